@@ -1,0 +1,67 @@
+// Stand-in for App Inventor's ActivityStarter: starts another app's activity and reports its result.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component, Form.ActivityResultListener {
+  private final Form form;
+  private String action = Intent.ACTION_MAIN, dataUri = "", activityPackage = "", activityClass = "", resultName = "", extraKey = "", extraValue = "";
+  private int requestCode;
+
+  public ActivityStarter(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void ActivityPackage(String activityPackage) {
+    this.activityPackage = activityPackage;
+  }
+
+  public void ActivityClass(String activityClass) {
+    this.activityClass = activityClass;
+  }
+
+  public void ResultName(String resultName) {
+    this.resultName = resultName;
+  }
+
+  public void ExtraKey(String extraKey) {
+    this.extraKey = extraKey;
+  }
+
+  public void ExtraValue(String extraValue) {
+    this.extraValue = extraValue;
+  }
+
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
+    if (!activityPackage.isEmpty() && !activityClass.isEmpty()) intent.setClassName(activityPackage, activityClass);
+    if (!extraKey.isEmpty()) intent.putExtra(extraKey, extraValue);
+    if (intent.resolveActivity(form.getPackageManager()) == null) {
+      EventDispatcher.dispatchEvent(this, "ActivityError", "No activity found to handle " + intent);
+      return;
+    }
+    if (requestCode == 0) requestCode = form.registerForActivityResult(this);
+    form.startActivityForResult(intent, requestCode);
+  }
+
+  @Override
+  public void resultReturned(int requestCode, int resultCode, Intent data) {
+    String result = "";
+    if (data != null && !resultName.isEmpty() && data.getStringExtra(resultName) != null) {
+      result = data.getStringExtra(resultName);
+    } else if (data != null && data.getDataString() != null) {
+      result = data.getDataString();
+    }
+    EventDispatcher.dispatchEvent(this, "AfterActivity", result);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's HandlesEventDispatching: the form's side of event dispatch.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
