@@ -144,7 +144,7 @@ public class runtime extends ModuleBody implements Runnable {
         result = value instanceof Component ? null : text(value);
         break;
       case "boolean":
-        result = value instanceof Boolean ? value : null;
+        result = value instanceof Boolean ? fromJava(value) : null;
         break;
       case "list":
         result = value instanceof Collection ? YailList.makeList(new ArrayList<>((Collection<?>) value))
@@ -220,6 +220,8 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object fromJava(Object value) {
     if (value instanceof Integer || value instanceof Long || value instanceof Short) {
       return IntNum.make(((Number) value).longValue());
+    } else if (value instanceof Boolean) {
+      return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     } else if (value instanceof Float) {
       return ((Float) value).doubleValue();
     } else if (value instanceof List && !(value instanceof YailList)) {

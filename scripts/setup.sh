@@ -1,11 +1,12 @@
 #!/bin/bash
-# Installs (if missing) and starts MariaDB on localhost:3306 with db/user/password jackpot, then loads the schema.
+# Installs what the build and tests need when missing (Debian's aapt, which packs the app's manifest and
+# assets, and mariadb-server), starts MariaDB on localhost:3306 with db/user/password jackpot and loads the schema.
 set -e
 cd "$(dirname "$0")/.."
-if ! command -v mariadbd >/dev/null; then
+if ! command -v mariadbd >/dev/null || ! command -v aapt >/dev/null; then
   export DEBIAN_FRONTEND=noninteractive
   apt-get update
-  apt-get install -y mariadb-server
+  apt-get install -y mariadb-server aapt
 fi
 if ! mariadb-admin ping >/dev/null 2>&1; then
   mkdir -p /run/mysqld && chown mysql:mysql /run/mysqld

@@ -1,0 +1,1293 @@
+package io.zaldatec.sattagameplay.JACKPOT;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseAuthentication;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MySQLDatabase;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PasswordTextBox;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunTools;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class LoginScreen extends Form implements Runnable {
+  public static LoginScreen LoginScreen;
+  static final ModuleMethod[] THUNKS = new ModuleMethod[238];
+  static final String RUNTIME = "com.google.appinventor.components.runtime.";
+  static final String YAIL_SOURCE = "/tmp/1721516055037_0.48956440045936045-0/youngandroidproject/../src/io/zaldatec/sattagameplay/JACKPOT/LoginScreen.yail";
+  static final SimpleSymbol LIST_TYPE = SimpleSymbol.valueOf("list"), ANY_TYPE = SimpleSymbol.valueOf("any"),
+      TEXT_TYPE = SimpleSymbol.valueOf("text"), NUMBER_TYPE = SimpleSymbol.valueOf("number"),
+      BOOLEAN_TYPE = SimpleSymbol.valueOf("boolean"), ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal"),
+      BACKGROUND_COLOR = SimpleSymbol.valueOf("BackgroundColor"), CORNER_RADIUS = SimpleSymbol.valueOf("CornerRadius"),
+      FONT_SIZE = SimpleSymbol.valueOf("FontSize"), FONT_TYPEFACE_IMPORT = SimpleSymbol.valueOf("FontTypefaceImport"),
+      HEIGHT = SimpleSymbol.valueOf("Height"), HINT = SimpleSymbol.valueOf("Hint"),
+      NUMBERS_ONLY = SimpleSymbol.valueOf("NumbersOnly"), PICTURE = SimpleSymbol.valueOf("Picture"),
+      TEXT = SimpleSymbol.valueOf("Text"), TEXT_COLOR = SimpleSymbol.valueOf("TextColor"),
+      VISIBLE = SimpleSymbol.valueOf("Visible"), WIDTH = SimpleSymbol.valueOf("Width"),
+      TIMER_ALWAYS_FIRES = SimpleSymbol.valueOf("TimerAlwaysFires"),
+      TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled"), TIMER_INTERVAL = SimpleSymbol.valueOf("TimerInterval"),
+      NAMESPACE = SimpleSymbol.valueOf("Namespace"), STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor"),
+      TITLE = SimpleSymbol.valueOf("Title"), TITLE_VISIBLE = SimpleSymbol.valueOf("TitleVisible"),
+      GET_COLUMNS = SimpleSymbol.valueOf("GetColumns"), EXECUTE = SimpleSymbol.valueOf("Execute"),
+      SHOW_ALERT = SimpleSymbol.valueOf("ShowAlert"), STORE_VALUE = SimpleSymbol.valueOf("StoreValue"),
+      SIGN_UP = SimpleSymbol.valueOf("SignUp"), LOGIN = SimpleSymbol.valueOf("Login"),
+      SEND_EMAIL_VERIFICATION = SimpleSymbol.valueOf("SendEmailVerification"),
+      HIDE_CONTENT = SimpleSymbol.valueOf("HideContent"), CLICK = SimpleSymbol.valueOf("Click"),
+      TIMER = SimpleSymbol.valueOf("Timer"), GOT_COLUMNS = SimpleSymbol.valueOf("Got_Columns"),
+      ON_SUCCESS = SimpleSymbol.valueOf("On_Success"), SIGN_UP_SUCCESS = SimpleSymbol.valueOf("SignUpSuccess"),
+      SIGN_UP_FAILED = SimpleSymbol.valueOf("SignUpFailed"), LOGIN_SUCCESS = SimpleSymbol.valueOf("LoginSuccess"),
+      INITIALIZE = SimpleSymbol.valueOf("Initialize"), BACK_PRESSED = SimpleSymbol.valueOf("BackPressed"),
+      THE_NULL_VALUE = SimpleSymbol.valueOf("*the-null-value*"), GET_MESSAGE = SimpleSymbol.valueOf("getMessage"),
+      LOGIN_SCREEN = SimpleSymbol.valueOf("LoginScreen"), FORGOT_PANEL = SimpleSymbol.valueOf("forgot_panel"),
+      SPACE1 = SimpleSymbol.valueOf("Space1"), FORGOT_LOGO_CARD = SimpleSymbol.valueOf("forgot_logo_card"),
+      FORGOT_LOGO = SimpleSymbol.valueOf("forgot_logo"), FORGOT_TITLE = SimpleSymbol.valueOf("forgot_title"),
+      FORGOT_INFO = SimpleSymbol.valueOf("forgot_info"), SPACE2 = SimpleSymbol.valueOf("Space2"),
+      FORGOT_CARD = SimpleSymbol.valueOf("forgot_card"), FORGOT_ROW = SimpleSymbol.valueOf("forgot_row"),
+      FORGOT_CODE = SimpleSymbol.valueOf("forgot_code"), FORGOT_PHONE = SimpleSymbol.valueOf("forgot_phone"),
+      SPACE3 = SimpleSymbol.valueOf("Space3"), FORGOTSUBMIT_BTN = SimpleSymbol.valueOf("forgotsubmitBtn"),
+      SPACE4 = SimpleSymbol.valueOf("Space4"), FORGOT_BACK_INFO = SimpleSymbol.valueOf("forgot_back_info"),
+      CANCEL_BTN = SimpleSymbol.valueOf("cancelBtn"), NEW_PASS_PANEL = SimpleSymbol.valueOf("new_pass_panel"),
+      SPACE5 = SimpleSymbol.valueOf("Space5"), NEW_PASS_LOGO_CARD = SimpleSymbol.valueOf("new_pass_logo_card"),
+      NEW_PASS_LOGO = SimpleSymbol.valueOf("new_pass_logo"), NEW_PASS_TITLE = SimpleSymbol.valueOf("new_pass_title"),
+      SPACE6 = SimpleSymbol.valueOf("Space6"), NEW_PASS_CARD = SimpleSymbol.valueOf("new_pass_card"),
+      NEW_PASS_BOX = SimpleSymbol.valueOf("new_pass_box"),
+      NEW_PASSWORD_TEXT = SimpleSymbol.valueOf("new_password_text"),
+      CONFIRM_PASSWORD_TEXT = SimpleSymbol.valueOf("confirm_password_text"), SPACE7 = SimpleSymbol.valueOf("Space7"),
+      NEW_PASSWORD_BUTTON = SimpleSymbol.valueOf("new_password_button"), SPACE8 = SimpleSymbol.valueOf("Space8"),
+      NEW_PASS_CANCEL_ROW = SimpleSymbol.valueOf("new_pass_cancel_row"),
+      NEW_PASSWORD_CANCEL_LABEL = SimpleSymbol.valueOf("new_password_cancel_label"),
+      REGISTER_PANEL = SimpleSymbol.valueOf("register_panel"), SPACE9 = SimpleSymbol.valueOf("Space9"),
+      REGISTER_LOGO_CARD = SimpleSymbol.valueOf("register_logo_card"),
+      REGISTER_LOGO = SimpleSymbol.valueOf("register_logo"), REGISTER_TITLE = SimpleSymbol.valueOf("register_title"),
+      REGISTER_INFO = SimpleSymbol.valueOf("register_info"), SPACE10 = SimpleSymbol.valueOf("Space10"),
+      REGISTER_CARD = SimpleSymbol.valueOf("register_card"), REGISTER_BOX = SimpleSymbol.valueOf("register_box"),
+      NAME_COPY = SimpleSymbol.valueOf("name_copy"), EMAIL_COPY = SimpleSymbol.valueOf("email_copy"),
+      PHONE_COPY = SimpleSymbol.valueOf("phone_copy"), PASSWORD_COPY = SimpleSymbol.valueOf("password_copy"),
+      SPACE11 = SimpleSymbol.valueOf("Space11"), REGISTER_NOTE = SimpleSymbol.valueOf("register_note"),
+      SUBMIT_COPY = SimpleSymbol.valueOf("SUBMIT_copy"), CANCEL_COPY = SimpleSymbol.valueOf("cancel_copy"),
+      RESEND_COPY = SimpleSymbol.valueOf("resend_copy"), LOGIN_PANEL = SimpleSymbol.valueOf("login_panel"),
+      LOGIN_HEADER = SimpleSymbol.valueOf("login_header"), HEADER_ROW = SimpleSymbol.valueOf("header_row"),
+      HEADER_TITLE = SimpleSymbol.valueOf("header_title"), SPACE12 = SimpleSymbol.valueOf("Space12"),
+      LOGO_CARD = SimpleSymbol.valueOf("logo_card"), LOGO_IMAGE = SimpleSymbol.valueOf("logo_image"),
+      SPACE13 = SimpleSymbol.valueOf("Space13"), APP_NAME = SimpleSymbol.valueOf("app_name"),
+      TAGLINE = SimpleSymbol.valueOf("tagline"), SPACE14 = SimpleSymbol.valueOf("Space14"),
+      LOGIN_SCROLL = SimpleSymbol.valueOf("login_scroll"), LOGIN_BODY = SimpleSymbol.valueOf("login_body"),
+      BANNER_CARD = SimpleSymbol.valueOf("banner_card"), BANNER_IMAGE = SimpleSymbol.valueOf("banner_image"),
+      SPACE15 = SimpleSymbol.valueOf("Space15"), WELCOME_LABEL = SimpleSymbol.valueOf("welcome_label"),
+      LOGIN_INFO = SimpleSymbol.valueOf("login_info"), SPACE16 = SimpleSymbol.valueOf("Space16"),
+      PHONE_LABEL = SimpleSymbol.valueOf("phone_label"), PHONE_CARD = SimpleSymbol.valueOf("phone_card"),
+      PHONE_ROW = SimpleSymbol.valueOf("phone_row"), PHONE_CODE = SimpleSymbol.valueOf("phone_code"),
+      PHONE_TEXT = SimpleSymbol.valueOf("phone_text"), SPACE17 = SimpleSymbol.valueOf("Space17"),
+      PASSWORD_LABEL = SimpleSymbol.valueOf("password_label"), PASSWORD_CARD = SimpleSymbol.valueOf("password_card"),
+      PASSWORD_ROW = SimpleSymbol.valueOf("password_row"), PASSWORD_ICON = SimpleSymbol.valueOf("password_icon"),
+      PASSWORD_TEXT = SimpleSymbol.valueOf("password_text"), SPACE18 = SimpleSymbol.valueOf("Space18"),
+      FORGOT_PASS_ROW = SimpleSymbol.valueOf("forgot_pass_row"),
+      FORGOT_PASS_BTN = SimpleSymbol.valueOf("forgotPassBtn"), SPACE19 = SimpleSymbol.valueOf("Space19"),
+      LOGIN_TERMS = SimpleSymbol.valueOf("login_terms"), LOGIN_BUTTON = SimpleSymbol.valueOf("login_button"),
+      SPACE20 = SimpleSymbol.valueOf("Space20"), REGISTER_ROW = SimpleSymbol.valueOf("register_row"),
+      REGISTER_QUESTION = SimpleSymbol.valueOf("register_question"), SPACE21 = SimpleSymbol.valueOf("Space21"),
+      REGISTER_BTN = SimpleSymbol.valueOf("registerBtn"), SPACE22 = SimpleSymbol.valueOf("Space22"),
+      FOOTER_LABEL = SimpleSymbol.valueOf("footer_label"), VERSION_LABEL = SimpleSymbol.valueOf("version_label"),
+      CLOCK1 = SimpleSymbol.valueOf("Clock1"), TAIFUN_TOOLS1 = SimpleSymbol.valueOf("TaifunTools1"),
+      NOTIFIER1 = SimpleSymbol.valueOf("Notifier1"), TINY_DB1 = SimpleSymbol.valueOf("Tiny_DB1"),
+      LOGIN_MYSQL = SimpleSymbol.valueOf("login_mysql"), MYSQL_DATABASE2 = SimpleSymbol.valueOf("MySQL_Database2"),
+      FORGOT = SimpleSymbol.valueOf("forgot"),
+      FIREBASE_AUTHENTICATION1 = SimpleSymbol.valueOf("Firebase_Authentication1"),
+      CLOCK2 = SimpleSymbol.valueOf("Clock2");
+  static final FString VERTICAL_CLASS = new FString(RUNTIME + "VerticalArrangement"),
+      HORIZONTAL_CLASS = new FString(RUNTIME + "HorizontalArrangement"),
+      SCROLL_CLASS = new FString(RUNTIME + "VerticalScrollArrangement"),
+      SPACE_CLASS = new FString(RUNTIME + "SpaceView"), CARD_CLASS = new FString(RUNTIME + "MakeroidCardView"),
+      IMAGE_CLASS = new FString(RUNTIME + "Image"), LABEL_CLASS = new FString(RUNTIME + "Label"),
+      BUTTON_CLASS = new FString(RUNTIME + "Button"), TEXT_BOX_CLASS = new FString(RUNTIME + "TextBox"),
+      PASSWORD_TEXT_BOX_CLASS = new FString(RUNTIME + "PasswordTextBox"), CLOCK_CLASS = new FString(RUNTIME + "Clock"),
+      TINY_DB_CLASS = new FString(RUNTIME + "TinyDB"), NOTIFIER_CLASS = new FString(RUNTIME + "Notifier"),
+      TAIFUN_TOOLS_CLASS = new FString("com.puravidaapps.TaifunTools"),
+      MYSQL_CLASS = new FString(RUNTIME + "MySQLDatabase"),
+      FIREBASE_CLASS = new FString(RUNTIME + "FirebaseAuthentication");
+  static final IntNum FILL_PARENT = IntNum.make(-2), PERCENT_90 = IntNum.make(-1090), ALIGN_CENTER = IntNum.make(3),
+      ALIGN_RIGHT = IntNum.make(2), FIVE = IntNum.make(5), TEN = IntNum.make(10), TWENTY = IntNum.make(20),
+      FORTY = IntNum.make(40), CORNER_LOGO = IntNum.make(15), TITLE_SIZE = IntNum.make(22),
+      CLOCK2_INTERVAL = IntNum.make(1000), ZERO = IntNum.make(0), ONE = IntNum.make(1),
+      COLOR_WHITE = IntNum.make(new int[] {-1, 0}), PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-19266194, 0});
+  static final PairWithPosition TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL_SOURCE, 2101);
+  static final PairWithPosition LIST_TYPES = PairWithPosition.make(LIST_TYPE, LList.Empty, YAIL_SOURCE, 2201);
+  static final PairWithPosition LIST_NUMBER_TYPES = PairWithPosition.make(LIST_TYPE,
+      PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 2306), YAIL_SOURCE, 2301);
+  static final PairWithPosition ANY1_TYPES = PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 2401);
+  static final PairWithPosition ANY2_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE,
+      LList.Empty, YAIL_SOURCE, 2505), YAIL_SOURCE, 2501);
+  static final PairWithPosition ANY6_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE,
+      PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE,
+      PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 2621), YAIL_SOURCE, 2617), YAIL_SOURCE, 2613),
+      YAIL_SOURCE, 2609), YAIL_SOURCE, 2605), YAIL_SOURCE, 2601);
+  static final PairWithPosition TEXT_LIST_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(LIST_TYPE,
+      LList.Empty, YAIL_SOURCE, 2706), YAIL_SOURCE, 2701);
+  static final PairWithPosition TEXT_ANY_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE,
+      LList.Empty, YAIL_SOURCE, 2806), YAIL_SOURCE, 2801);
+  static final PairWithPosition TEXT2_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE,
+      LList.Empty, YAIL_SOURCE, 2906), YAIL_SOURCE, 2901);
+  public LList components$Mnto$Mncreate;
+  public Boolean $Stdebug$Mnform$St;
+  public LList events$Mnto$Mnregister;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod lookup$Mnhandler, dispatchGenericEvent, dispatchEvent, process$Mnexception, send$Mnerror,
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mncomponents, add$Mnto$Mnevents,
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
+      add$Mnto$Mnform$Mnenvironment, android$Mnlog$Mnform, get$Mnsimple$Mnname;
+  public Button forgotsubmitBtn, cancelBtn, new_password_button, SUBMIT_copy, cancel_copy, forgotPassBtn, login_button,
+      registerBtn;
+  public Clock Clock1, Clock2;
+  public FirebaseAuthentication Firebase_Authentication1;
+  public HorizontalArrangement forgot_row, new_pass_cancel_row, header_row, phone_row, password_row, forgot_pass_row,
+      register_row;
+  public Image forgot_logo, new_pass_logo, register_logo, logo_image, banner_image;
+  public Label forgot_title, forgot_info, forgot_code, forgot_back_info, new_pass_title, new_password_cancel_label,
+      register_title, register_info, register_note, resend_copy, header_title, app_name, tagline, welcome_label,
+      login_info, phone_label, phone_code, password_label, password_icon, login_terms, register_question, footer_label,
+      version_label;
+  public MakeroidCardView forgot_logo_card, forgot_card, new_pass_logo_card, new_pass_card, register_logo_card,
+      register_card, logo_card, banner_card, phone_card, password_card;
+  public MySQLDatabase login_mysql, MySQL_Database2, forgot;
+  public Notifier Notifier1;
+  public PasswordTextBox new_password_text, confirm_password_text, password_copy, password_text;
+  public SpaceView Space1, Space2, Space3, Space4, Space5, Space6, Space7, Space8, Space9, Space10, Space11, Space12,
+      Space13, Space14, Space15, Space16, Space17, Space18, Space19, Space20, Space21, Space22;
+  public TaifunTools TaifunTools1;
+  public TextBox forgot_phone, name_copy, email_copy, phone_copy, phone_text;
+  public TinyDB Tiny_DB1;
+  public VerticalArrangement forgot_panel, new_pass_panel, new_pass_box, register_panel, register_box, login_panel,
+      login_header, login_body;
+  public VerticalScrollArrangement login_scroll;
+  public final ModuleMethod $define, LoginScreen$Initialize, LoginScreen$BackPressed, forgotsubmitBtn$Click, cancelBtn$Click,
+      new_password_button$Click, new_password_cancel_label$Click, SUBMIT_copy$Click, cancel_copy$Click, resend_copy$Click,
+      forgotPassBtn$Click, login_button$Click, registerBtn$Click, Clock1$Timer, login_mysql$Got_Columns,
+      MySQL_Database2$Got_Columns, forgot$Got_Columns, forgot$On_Success, Firebase_Authentication1$SignUpFailed,
+      Firebase_Authentication1$SignUpSuccess, Firebase_Authentication1$LoginSuccess, Clock2$Timer;
+
+  public LoginScreen() {
+    ModuleInfo.register(this);
+    LoginScreen$frame frame = new LoginScreen$frame();
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
+    THUNKS[17] = new ModuleMethod(frame, 17, null, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    THUNKS[19] = new ModuleMethod(frame, 19, null, 0);
+    this.LoginScreen$Initialize = new ModuleMethod(frame, 20, "LoginScreen$Initialize", 0);
+    this.LoginScreen$BackPressed = new ModuleMethod(frame, 21, "LoginScreen$BackPressed", 0);
+    // Component property thunks come in REPL/queued twins over these selector ranges.
+    int[] twins = {22, 47, 49, 54, 56, 79, 81, 86, 88, 119, 121, 122, 124, 125, 127, 192, 194, 199, 201, 210, 212, 219,
+        221, 224, 226, 227, 229, 230, 236, 237};
+    for (int i = 0; i < twins.length; i += 2) {
+      for (int s = twins[i]; s <= twins[i + 1]; s++) {
+        THUNKS[s] = new ModuleMethod(frame, s, null, 0);
+      }
+    }
+    this.forgotsubmitBtn$Click = new ModuleMethod(frame, 48, "forgotsubmitBtn$Click", 0);
+    this.cancelBtn$Click = new ModuleMethod(frame, 55, "cancelBtn$Click", 0);
+    this.new_password_button$Click = new ModuleMethod(frame, 80, "new_password_button$Click", 0);
+    this.new_password_cancel_label$Click = new ModuleMethod(frame, 87, "new_password_cancel_label$Click", 0);
+    this.SUBMIT_copy$Click = new ModuleMethod(frame, 120, "SUBMIT_copy$Click", 0);
+    this.cancel_copy$Click = new ModuleMethod(frame, 123, "cancel_copy$Click", 0);
+    this.resend_copy$Click = new ModuleMethod(frame, 126, "resend_copy$Click", 0);
+    this.forgotPassBtn$Click = new ModuleMethod(frame, 193, "forgotPassBtn$Click", 0);
+    this.login_button$Click = new ModuleMethod(frame, 200, "login_button$Click", 0);
+    this.registerBtn$Click = new ModuleMethod(frame, 211, "registerBtn$Click", 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 220, "Clock1$Timer", 0);
+    this.login_mysql$Got_Columns = new ModuleMethod(frame, 225, "login_mysql$Got_Columns", 4097);
+    this.MySQL_Database2$Got_Columns = new ModuleMethod(frame, 228, "MySQL_Database2$Got_Columns", 4097);
+    this.forgot$Got_Columns = new ModuleMethod(frame, 231, "forgot$Got_Columns", 4097);
+    this.forgot$On_Success = new ModuleMethod(frame, 232, "forgot$On_Success", 4097);
+    this.Firebase_Authentication1$SignUpFailed = new ModuleMethod(frame, 233, "Firebase_Authentication1$SignUpFailed", 8194);
+    this.Firebase_Authentication1$SignUpSuccess = new ModuleMethod(frame, 234, "Firebase_Authentication1$SignUpSuccess", 24582);
+    this.Firebase_Authentication1$LoginSuccess = new ModuleMethod(frame, 235, "Firebase_Authentication1$LoginSuccess", 24582);
+    this.Clock2$Timer = new ModuleMethod(frame, 238, "Clock2$Timer", 0);
+  }
+
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol formName = LOGIN_SCREEN;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    LoginScreen = null;
+    this.form$Mnname$Mnsymbol = formName;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(lambda3(), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(THUNKS[19]));
+    }
+    on(formName, INITIALIZE, this.LoginScreen$Initialize);
+    on(formName, BACK_PRESSED, this.LoginScreen$BackPressed);
+    add(formName, VERTICAL_CLASS, FORGOT_PANEL, 22);
+    add(FORGOT_PANEL, SPACE_CLASS, SPACE1, 24);
+    add(FORGOT_PANEL, CARD_CLASS, FORGOT_LOGO_CARD, 26);
+    add(FORGOT_LOGO_CARD, IMAGE_CLASS, FORGOT_LOGO, 28);
+    add(FORGOT_PANEL, LABEL_CLASS, FORGOT_TITLE, 30);
+    add(FORGOT_PANEL, LABEL_CLASS, FORGOT_INFO, 32);
+    add(FORGOT_PANEL, SPACE_CLASS, SPACE2, 34);
+    add(FORGOT_PANEL, CARD_CLASS, FORGOT_CARD, 36);
+    add(FORGOT_CARD, HORIZONTAL_CLASS, FORGOT_ROW, 38);
+    add(FORGOT_ROW, LABEL_CLASS, FORGOT_CODE, 40);
+    add(FORGOT_ROW, TEXT_BOX_CLASS, FORGOT_PHONE, 42);
+    add(FORGOT_PANEL, SPACE_CLASS, SPACE3, 44);
+    add(FORGOT_PANEL, BUTTON_CLASS, FORGOTSUBMIT_BTN, 46);
+    on(FORGOTSUBMIT_BTN, CLICK, this.forgotsubmitBtn$Click);
+    add(FORGOT_PANEL, SPACE_CLASS, SPACE4, 49);
+    add(FORGOT_PANEL, LABEL_CLASS, FORGOT_BACK_INFO, 51);
+    add(FORGOT_PANEL, BUTTON_CLASS, CANCEL_BTN, 53);
+    on(CANCEL_BTN, CLICK, this.cancelBtn$Click);
+    add(formName, VERTICAL_CLASS, NEW_PASS_PANEL, 56);
+    add(NEW_PASS_PANEL, SPACE_CLASS, SPACE5, 58);
+    add(NEW_PASS_PANEL, CARD_CLASS, NEW_PASS_LOGO_CARD, 60);
+    add(NEW_PASS_LOGO_CARD, IMAGE_CLASS, NEW_PASS_LOGO, 62);
+    add(NEW_PASS_PANEL, LABEL_CLASS, NEW_PASS_TITLE, 64);
+    add(NEW_PASS_PANEL, SPACE_CLASS, SPACE6, 66);
+    add(NEW_PASS_PANEL, CARD_CLASS, NEW_PASS_CARD, 68);
+    add(NEW_PASS_CARD, VERTICAL_CLASS, NEW_PASS_BOX, 70);
+    add(NEW_PASS_BOX, PASSWORD_TEXT_BOX_CLASS, NEW_PASSWORD_TEXT, 72);
+    add(NEW_PASS_BOX, PASSWORD_TEXT_BOX_CLASS, CONFIRM_PASSWORD_TEXT, 74);
+    add(NEW_PASS_PANEL, SPACE_CLASS, SPACE7, 76);
+    add(NEW_PASS_PANEL, BUTTON_CLASS, NEW_PASSWORD_BUTTON, 78);
+    on(NEW_PASSWORD_BUTTON, CLICK, this.new_password_button$Click);
+    add(NEW_PASS_PANEL, SPACE_CLASS, SPACE8, 81);
+    add(NEW_PASS_PANEL, HORIZONTAL_CLASS, NEW_PASS_CANCEL_ROW, 83);
+    add(NEW_PASS_CANCEL_ROW, LABEL_CLASS, NEW_PASSWORD_CANCEL_LABEL, 85);
+    on(NEW_PASSWORD_CANCEL_LABEL, CLICK, this.new_password_cancel_label$Click);
+    add(formName, VERTICAL_CLASS, REGISTER_PANEL, 88);
+    add(REGISTER_PANEL, SPACE_CLASS, SPACE9, 90);
+    add(REGISTER_PANEL, CARD_CLASS, REGISTER_LOGO_CARD, 92);
+    add(REGISTER_LOGO_CARD, IMAGE_CLASS, REGISTER_LOGO, 94);
+    add(REGISTER_PANEL, LABEL_CLASS, REGISTER_TITLE, 96);
+    add(REGISTER_PANEL, LABEL_CLASS, REGISTER_INFO, 98);
+    add(REGISTER_PANEL, SPACE_CLASS, SPACE10, 100);
+    add(REGISTER_PANEL, CARD_CLASS, REGISTER_CARD, 102);
+    add(REGISTER_CARD, VERTICAL_CLASS, REGISTER_BOX, 104);
+    add(REGISTER_BOX, TEXT_BOX_CLASS, NAME_COPY, 106);
+    add(REGISTER_BOX, TEXT_BOX_CLASS, EMAIL_COPY, 108);
+    add(REGISTER_BOX, TEXT_BOX_CLASS, PHONE_COPY, 110);
+    add(REGISTER_BOX, PASSWORD_TEXT_BOX_CLASS, PASSWORD_COPY, 112);
+    add(REGISTER_PANEL, SPACE_CLASS, SPACE11, 114);
+    add(REGISTER_PANEL, LABEL_CLASS, REGISTER_NOTE, 116);
+    add(REGISTER_PANEL, BUTTON_CLASS, SUBMIT_COPY, 118);
+    on(SUBMIT_COPY, CLICK, this.SUBMIT_copy$Click);
+    add(REGISTER_PANEL, BUTTON_CLASS, CANCEL_COPY, 121);
+    on(CANCEL_COPY, CLICK, this.cancel_copy$Click);
+    add(REGISTER_PANEL, LABEL_CLASS, RESEND_COPY, 124);
+    on(RESEND_COPY, CLICK, this.resend_copy$Click);
+    add(formName, VERTICAL_CLASS, LOGIN_PANEL, 127);
+    add(LOGIN_PANEL, VERTICAL_CLASS, LOGIN_HEADER, 129);
+    add(LOGIN_HEADER, HORIZONTAL_CLASS, HEADER_ROW, 131);
+    add(HEADER_ROW, LABEL_CLASS, HEADER_TITLE, 133);
+    add(LOGIN_HEADER, SPACE_CLASS, SPACE12, 135);
+    add(LOGIN_HEADER, CARD_CLASS, LOGO_CARD, 137);
+    add(LOGO_CARD, IMAGE_CLASS, LOGO_IMAGE, 139);
+    add(LOGIN_HEADER, SPACE_CLASS, SPACE13, 141);
+    add(LOGIN_HEADER, LABEL_CLASS, APP_NAME, 143);
+    add(LOGIN_HEADER, LABEL_CLASS, TAGLINE, 145);
+    add(LOGIN_HEADER, SPACE_CLASS, SPACE14, 147);
+    add(LOGIN_PANEL, SCROLL_CLASS, LOGIN_SCROLL, 149);
+    add(LOGIN_SCROLL, VERTICAL_CLASS, LOGIN_BODY, 151);
+    add(LOGIN_BODY, CARD_CLASS, BANNER_CARD, 153);
+    add(BANNER_CARD, IMAGE_CLASS, BANNER_IMAGE, 155);
+    add(LOGIN_BODY, SPACE_CLASS, SPACE15, 157);
+    add(LOGIN_BODY, LABEL_CLASS, WELCOME_LABEL, 159);
+    add(LOGIN_BODY, LABEL_CLASS, LOGIN_INFO, 161);
+    add(LOGIN_BODY, SPACE_CLASS, SPACE16, 163);
+    add(LOGIN_BODY, LABEL_CLASS, PHONE_LABEL, 165);
+    add(LOGIN_BODY, CARD_CLASS, PHONE_CARD, 167);
+    add(PHONE_CARD, HORIZONTAL_CLASS, PHONE_ROW, 169);
+    add(PHONE_ROW, LABEL_CLASS, PHONE_CODE, 171);
+    add(PHONE_ROW, TEXT_BOX_CLASS, PHONE_TEXT, 173);
+    add(LOGIN_BODY, SPACE_CLASS, SPACE17, 175);
+    add(LOGIN_BODY, LABEL_CLASS, PASSWORD_LABEL, 177);
+    add(LOGIN_BODY, CARD_CLASS, PASSWORD_CARD, 179);
+    add(PASSWORD_CARD, HORIZONTAL_CLASS, PASSWORD_ROW, 181);
+    add(PASSWORD_ROW, LABEL_CLASS, PASSWORD_ICON, 183);
+    add(PASSWORD_ROW, PASSWORD_TEXT_BOX_CLASS, PASSWORD_TEXT, 185);
+    add(LOGIN_BODY, SPACE_CLASS, SPACE18, 187);
+    add(LOGIN_BODY, HORIZONTAL_CLASS, FORGOT_PASS_ROW, 189);
+    add(FORGOT_PASS_ROW, BUTTON_CLASS, FORGOT_PASS_BTN, 191);
+    on(FORGOT_PASS_BTN, CLICK, this.forgotPassBtn$Click);
+    add(LOGIN_BODY, SPACE_CLASS, SPACE19, 194);
+    add(LOGIN_BODY, LABEL_CLASS, LOGIN_TERMS, 196);
+    add(LOGIN_BODY, BUTTON_CLASS, LOGIN_BUTTON, 198);
+    on(LOGIN_BUTTON, CLICK, this.login_button$Click);
+    add(LOGIN_BODY, SPACE_CLASS, SPACE20, 201);
+    add(LOGIN_BODY, HORIZONTAL_CLASS, REGISTER_ROW, 203);
+    add(REGISTER_ROW, LABEL_CLASS, REGISTER_QUESTION, 205);
+    add(REGISTER_ROW, SPACE_CLASS, SPACE21, 207);
+    add(REGISTER_ROW, BUTTON_CLASS, REGISTER_BTN, 209);
+    on(REGISTER_BTN, CLICK, this.registerBtn$Click);
+    add(LOGIN_BODY, SPACE_CLASS, SPACE22, 212);
+    add(LOGIN_BODY, LABEL_CLASS, FOOTER_LABEL, 214);
+    add(LOGIN_BODY, LABEL_CLASS, VERSION_LABEL, 216);
+    add(formName, CLOCK_CLASS, CLOCK1, 218);
+    on(CLOCK1, TIMER, this.Clock1$Timer);
+    add(formName, TAIFUN_TOOLS_CLASS, TAIFUN_TOOLS1, 0);
+    add(formName, NOTIFIER_CLASS, NOTIFIER1, 0);
+    add(formName, TINY_DB_CLASS, TINY_DB1, 221);
+    add(formName, MYSQL_CLASS, LOGIN_MYSQL, 223);
+    on(LOGIN_MYSQL, GOT_COLUMNS, this.login_mysql$Got_Columns);
+    add(formName, MYSQL_CLASS, MYSQL_DATABASE2, 226);
+    on(MYSQL_DATABASE2, GOT_COLUMNS, this.MySQL_Database2$Got_Columns);
+    add(formName, MYSQL_CLASS, FORGOT, 229);
+    on(FORGOT, GOT_COLUMNS, this.forgot$Got_Columns);
+    on(FORGOT, ON_SUCCESS, this.forgot$On_Success);
+    add(formName, FIREBASE_CLASS, FIREBASE_AUTHENTICATION1, 0);
+    on(FIREBASE_AUTHENTICATION1, SIGN_UP_FAILED, this.Firebase_Authentication1$SignUpFailed);
+    on(FIREBASE_AUTHENTICATION1, SIGN_UP_SUCCESS, this.Firebase_Authentication1$SignUpSuccess);
+    on(FIREBASE_AUTHENTICATION1, LOGIN_SUCCESS, this.Firebase_Authentication1$LoginSuccess);
+    add(formName, CLOCK_CLASS, CLOCK2, 236);
+    on(CLOCK2, TIMER, this.Clock2$Timer);
+    runtime.initRuntime();
+  }
+
+  // Declares a component: at once in the REPL, else queued for $define; selector 0 means no property thunk.
+  private void add(Object container, FString type, SimpleSymbol name, int selector) throws Throwable {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, selector == 0 ? Boolean.FALSE : THUNKS[selector]),
+          CallContext.getInstance().consumer);
+    } else {
+      addToComponents(container, type, name, selector == 0 ? Boolean.FALSE : THUNKS[selector + 1]);
+    }
+  }
+
+  // Binds the handler as "component$event" and registers the event, at once in the REPL or queued.
+  private void on(SimpleSymbol component, SimpleSymbol event, ModuleMethod handler) {
+    String name = component.toString();
+    SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(name, event.toString()));
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, name, event.toString());
+    } else {
+      addToFormEnvironment(handlerName, handler);
+      addToEvents(component, event);
+    }
+  }
+
+  private static Object set(SimpleSymbol component, SimpleSymbol property, Object value, SimpleSymbol type) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+  }
+
+  private static Object get(SimpleSymbol component, SimpleSymbol property) throws Throwable {
+    return runtime.get$Mnproperty.apply2(component, property);
+  }
+
+  private static Object isEmpty(SimpleSymbol textComponent) throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(get(textComponent, TEXT)), TEXT_TYPES, "is text empty?");
+  }
+
+  private static Object alert(Object message) throws Throwable {
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(message), TEXT_TYPES);
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  static Object lambda3() throws Throwable {
+    set(LOGIN_SCREEN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    set(LOGIN_SCREEN, BACKGROUND_COLOR, COLOR_WHITE, NUMBER_TYPE);
+    set(LOGIN_SCREEN, TITLE, "LoginScreen", TEXT_TYPE);
+    return set(LOGIN_SCREEN, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  public Object LoginScreen$Initialize() throws Throwable {
+    runtime.setThisForm();
+    set(LOGIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return set(TAIFUN_TOOLS1, STATUS_BAR_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+  }
+
+  public Object LoginScreen$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    if (get(LOGIN_PANEL, VISIBLE) != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+    set(FORGOT_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    set(REGISTER_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda4() throws Throwable {
+    set(FORGOT_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    return set(FORGOT_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+  static Object lambda5() throws Throwable { return lambda4(); }
+
+  static Object lambda6() throws Throwable { return set(SPACE1, HEIGHT, FORTY, NUMBER_TYPE); }
+  static Object lambda7() throws Throwable { return lambda6(); }
+
+  static Object lambda8() throws Throwable { return set(FORGOT_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO, NUMBER_TYPE); }
+  static Object lambda9() throws Throwable { return lambda8(); }
+
+  static Object lambda10() throws Throwable { return set(FORGOT_LOGO, PICTURE, "image.png", TEXT_TYPE); }
+  static Object lambda11() throws Throwable { return lambda10(); }
+
+  static Object lambda12() throws Throwable {
+    set(FORGOT_TITLE, FONT_SIZE, TITLE_SIZE, NUMBER_TYPE);
+    return set(FORGOT_TITLE, TEXT, "Forgot Password", TEXT_TYPE);
+  }
+  static Object lambda13() throws Throwable { return lambda12(); }
+
+  static Object lambda14() throws Throwable {
+    return set(FORGOT_INFO, TEXT, "Enter the phone number of your account", TEXT_TYPE);
+  }
+  static Object lambda15() throws Throwable { return lambda14(); }
+
+  static Object lambda16() throws Throwable { return set(SPACE2, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda17() throws Throwable { return lambda16(); }
+
+  static Object lambda18() throws Throwable { return set(FORGOT_CARD, WIDTH, PERCENT_90, NUMBER_TYPE); }
+  static Object lambda19() throws Throwable { return lambda18(); }
+
+  static Object lambda20() throws Throwable { return set(FORGOT_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda21() throws Throwable { return lambda20(); }
+
+  static Object lambda22() throws Throwable { return set(FORGOT_CODE, TEXT, "+91", TEXT_TYPE); }
+  static Object lambda23() throws Throwable { return lambda22(); }
+
+  static Object lambda24() throws Throwable {
+    set(FORGOT_PHONE, HINT, "Phone number", TEXT_TYPE);
+    return set(FORGOT_PHONE, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  static Object lambda25() throws Throwable { return lambda24(); }
+
+  static Object lambda26() throws Throwable { return set(SPACE3, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda27() throws Throwable { return lambda26(); }
+
+  static Object lambda28() throws Throwable { return set(FORGOTSUBMIT_BTN, TEXT, "SUBMIT", TEXT_TYPE); }
+  static Object lambda29() throws Throwable { return lambda28(); }
+
+  public Object forgotsubmitBtn$Click() throws Throwable {
+    runtime.setThisForm();
+    if (isEmpty(FORGOT_PHONE) != Boolean.FALSE) {
+      return alert("Please enter your phone number");
+    }
+    return runtime.callComponentMethod(FORGOT, GET_COLUMNS, LList.list2("SELECT phone FROM users WHERE phone = ?",
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(get(FORGOT_PHONE, TEXT)), ANY1_TYPES, "make a list")), TEXT_LIST_TYPES);
+  }
+
+  static Object lambda30() throws Throwable { return set(SPACE4, HEIGHT, TEN, NUMBER_TYPE); }
+  static Object lambda31() throws Throwable { return lambda30(); }
+
+  static Object lambda32() throws Throwable {
+    return set(FORGOT_BACK_INFO, TEXT, "Remembered your password?", TEXT_TYPE);
+  }
+  static Object lambda33() throws Throwable { return lambda32(); }
+
+  static Object lambda34() throws Throwable { return set(CANCEL_BTN, TEXT, "BACK TO LOGIN", TEXT_TYPE); }
+  static Object lambda35() throws Throwable { return lambda34(); }
+
+  public Object cancelBtn$Click() throws Throwable {
+    runtime.setThisForm();
+    set(FORGOT_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda36() throws Throwable {
+    set(NEW_PASS_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    return set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+  static Object lambda37() throws Throwable { return lambda36(); }
+
+  static Object lambda38() throws Throwable { return set(SPACE5, HEIGHT, FORTY, NUMBER_TYPE); }
+  static Object lambda39() throws Throwable { return lambda38(); }
+
+  static Object lambda40() throws Throwable { return set(NEW_PASS_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO, NUMBER_TYPE); }
+  static Object lambda41() throws Throwable { return lambda40(); }
+
+  static Object lambda42() throws Throwable { return set(NEW_PASS_LOGO, PICTURE, "image.png", TEXT_TYPE); }
+  static Object lambda43() throws Throwable { return lambda42(); }
+
+  static Object lambda44() throws Throwable {
+    set(NEW_PASS_TITLE, FONT_SIZE, TITLE_SIZE, NUMBER_TYPE);
+    return set(NEW_PASS_TITLE, TEXT, "Create New Password", TEXT_TYPE);
+  }
+  static Object lambda45() throws Throwable { return lambda44(); }
+
+  static Object lambda46() throws Throwable { return set(SPACE6, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda47() throws Throwable { return lambda46(); }
+
+  static Object lambda48() throws Throwable { return set(NEW_PASS_CARD, WIDTH, PERCENT_90, NUMBER_TYPE); }
+  static Object lambda49() throws Throwable { return lambda48(); }
+
+  static Object lambda50() throws Throwable { return set(NEW_PASS_BOX, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda51() throws Throwable { return lambda50(); }
+
+  static Object lambda52() throws Throwable { return set(NEW_PASSWORD_TEXT, HINT, "New password", TEXT_TYPE); }
+  static Object lambda53() throws Throwable { return lambda52(); }
+
+  static Object lambda54() throws Throwable { return set(CONFIRM_PASSWORD_TEXT, HINT, "Confirm password", TEXT_TYPE); }
+  static Object lambda55() throws Throwable { return lambda54(); }
+
+  static Object lambda56() throws Throwable { return set(SPACE7, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda57() throws Throwable { return lambda56(); }
+
+  static Object lambda58() throws Throwable { return set(NEW_PASSWORD_BUTTON, TEXT, "CHANGE PASSWORD", TEXT_TYPE); }
+  static Object lambda59() throws Throwable { return lambda58(); }
+
+  public Object new_password_button$Click() throws Throwable {
+    runtime.setThisForm();
+    if (isEmpty(NEW_PASSWORD_TEXT) != Boolean.FALSE) {
+      return alert("Please enter the new password");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(NEW_PASSWORD_TEXT, TEXT),
+        get(CONFIRM_PASSWORD_TEXT, TEXT)), ANY2_TYPES, "not =") != Boolean.FALSE) {
+      return alert("The passwords do not match");
+    }
+    return runtime.callComponentMethod(FORGOT, EXECUTE, LList.list2("UPDATE users SET password = ? WHERE phone = ?",
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(get(NEW_PASSWORD_TEXT, TEXT),
+            get(FORGOT_PHONE, TEXT)), ANY2_TYPES, "make a list")), TEXT_LIST_TYPES);
+  }
+
+  static Object lambda60() throws Throwable { return set(SPACE8, HEIGHT, TEN, NUMBER_TYPE); }
+  static Object lambda61() throws Throwable { return lambda60(); }
+
+  static Object lambda62() throws Throwable {
+    return set(NEW_PASS_CANCEL_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+  }
+  static Object lambda63() throws Throwable { return lambda62(); }
+
+  static Object lambda64() throws Throwable { return set(NEW_PASSWORD_CANCEL_LABEL, TEXT, "Cancel", TEXT_TYPE); }
+  static Object lambda65() throws Throwable { return lambda64(); }
+
+  public Object new_password_cancel_label$Click() throws Throwable {
+    runtime.setThisForm();
+    set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda66() throws Throwable {
+    set(REGISTER_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    return set(REGISTER_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+  static Object lambda67() throws Throwable { return lambda66(); }
+
+  static Object lambda68() throws Throwable { return set(SPACE9, HEIGHT, FORTY, NUMBER_TYPE); }
+  static Object lambda69() throws Throwable { return lambda68(); }
+
+  static Object lambda70() throws Throwable { return set(REGISTER_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO, NUMBER_TYPE); }
+  static Object lambda71() throws Throwable { return lambda70(); }
+
+  static Object lambda72() throws Throwable { return set(REGISTER_LOGO, PICTURE, "image.png", TEXT_TYPE); }
+  static Object lambda73() throws Throwable { return lambda72(); }
+
+  static Object lambda74() throws Throwable {
+    set(REGISTER_TITLE, FONT_SIZE, TITLE_SIZE, NUMBER_TYPE);
+    return set(REGISTER_TITLE, TEXT, "Create Account", TEXT_TYPE);
+  }
+  static Object lambda75() throws Throwable { return lambda74(); }
+
+  static Object lambda76() throws Throwable {
+    return set(REGISTER_INFO, TEXT, "Fill in your details to register", TEXT_TYPE);
+  }
+  static Object lambda77() throws Throwable { return lambda76(); }
+
+  static Object lambda78() throws Throwable { return set(SPACE10, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda79() throws Throwable { return lambda78(); }
+
+  static Object lambda80() throws Throwable { return set(REGISTER_CARD, WIDTH, PERCENT_90, NUMBER_TYPE); }
+  static Object lambda81() throws Throwable { return lambda80(); }
+
+  static Object lambda82() throws Throwable { return set(REGISTER_BOX, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda83() throws Throwable { return lambda82(); }
+
+  static Object lambda84() throws Throwable { return set(NAME_COPY, HINT, "Full name", TEXT_TYPE); }
+  static Object lambda85() throws Throwable { return lambda84(); }
+
+  static Object lambda86() throws Throwable { return set(EMAIL_COPY, HINT, "Email", TEXT_TYPE); }
+  static Object lambda87() throws Throwable { return lambda86(); }
+
+  static Object lambda88() throws Throwable {
+    set(PHONE_COPY, HINT, "Phone number", TEXT_TYPE);
+    return set(PHONE_COPY, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  static Object lambda89() throws Throwable { return lambda88(); }
+
+  static Object lambda90() throws Throwable { return set(PASSWORD_COPY, HINT, "Password", TEXT_TYPE); }
+  static Object lambda91() throws Throwable { return lambda90(); }
+
+  static Object lambda92() throws Throwable { return set(SPACE11, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda93() throws Throwable { return lambda92(); }
+
+  static Object lambda94() throws Throwable {
+    return set(REGISTER_NOTE, TEXT, "We will send you a verification email", TEXT_TYPE);
+  }
+  static Object lambda95() throws Throwable { return lambda94(); }
+
+  static Object lambda96() throws Throwable { return set(SUBMIT_COPY, TEXT, "REGISTER", TEXT_TYPE); }
+  static Object lambda97() throws Throwable { return lambda96(); }
+
+  public Object SUBMIT_copy$Click() throws Throwable {
+    runtime.setThisForm();
+    Object empty = isEmpty(NAME_COPY);
+    if (empty == Boolean.FALSE) {
+      empty = isEmpty(EMAIL_COPY);
+    }
+    if (empty == Boolean.FALSE) {
+      empty = isEmpty(PHONE_COPY);
+    }
+    if (empty == Boolean.FALSE) {
+      empty = isEmpty(PASSWORD_COPY);
+    }
+    if (empty != Boolean.FALSE) {
+      return alert("Please fill in all the fields");
+    }
+    return runtime.callComponentMethod(MYSQL_DATABASE2, GET_COLUMNS, LList.list2("SELECT phone FROM users WHERE phone = ?",
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(get(PHONE_COPY, TEXT)), ANY1_TYPES, "make a list")), TEXT_LIST_TYPES);
+  }
+
+  static Object lambda98() throws Throwable { return set(CANCEL_COPY, TEXT, "BACK TO LOGIN", TEXT_TYPE); }
+  static Object lambda99() throws Throwable { return lambda98(); }
+
+  public Object cancel_copy$Click() throws Throwable {
+    runtime.setThisForm();
+    set(REGISTER_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda100() throws Throwable { return set(RESEND_COPY, TEXT, "Resend verification email", TEXT_TYPE); }
+  static Object lambda101() throws Throwable { return lambda100(); }
+
+  public Object resend_copy$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(FIREBASE_AUTHENTICATION1, SEND_EMAIL_VERIFICATION, LList.Empty, LList.Empty);
+    return alert("Verification email sent");
+  }
+
+  static Object lambda102() throws Throwable {
+    set(LOGIN_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    return set(LOGIN_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+  static Object lambda103() throws Throwable { return lambda102(); }
+
+  static Object lambda104() throws Throwable {
+    set(LOGIN_HEADER, BACKGROUND_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    return set(LOGIN_HEADER, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+  static Object lambda105() throws Throwable { return lambda104(); }
+
+  static Object lambda106() throws Throwable { return set(HEADER_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda107() throws Throwable { return lambda106(); }
+
+  static Object lambda108() throws Throwable {
+    set(HEADER_TITLE, TEXT, "LOGIN", TEXT_TYPE);
+    return set(HEADER_TITLE, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
+  }
+  static Object lambda109() throws Throwable { return lambda108(); }
+
+  static Object lambda110() throws Throwable { return set(SPACE12, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda111() throws Throwable { return lambda110(); }
+
+  static Object lambda112() throws Throwable { return set(LOGO_CARD, CORNER_RADIUS, CORNER_LOGO, NUMBER_TYPE); }
+  static Object lambda113() throws Throwable { return lambda112(); }
+
+  static Object lambda114() throws Throwable { return set(LOGO_IMAGE, PICTURE, "image.png", TEXT_TYPE); }
+  static Object lambda115() throws Throwable { return lambda114(); }
+
+  static Object lambda116() throws Throwable { return set(SPACE13, HEIGHT, TEN, NUMBER_TYPE); }
+  static Object lambda117() throws Throwable { return lambda116(); }
+
+  static Object lambda118() throws Throwable {
+    set(APP_NAME, FONT_TYPEFACE_IMPORT, "FredokaOne-Regular.ttf", TEXT_TYPE);
+    set(APP_NAME, TEXT, "JACKPOT", TEXT_TYPE);
+    return set(APP_NAME, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
+  }
+  static Object lambda119() throws Throwable { return lambda118(); }
+
+  static Object lambda120() throws Throwable {
+    set(TAGLINE, TEXT, "Play smart, win big", TEXT_TYPE);
+    return set(TAGLINE, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
+  }
+  static Object lambda121() throws Throwable { return lambda120(); }
+
+  static Object lambda122() throws Throwable { return set(SPACE14, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda123() throws Throwable { return lambda122(); }
+
+  static Object lambda124() throws Throwable { return set(LOGIN_SCROLL, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda125() throws Throwable { return lambda124(); }
+
+  static Object lambda126() throws Throwable {
+    set(LOGIN_BODY, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    return set(LOGIN_BODY, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+  static Object lambda127() throws Throwable { return lambda126(); }
+
+  static Object lambda128() throws Throwable { return set(BANNER_CARD, WIDTH, PERCENT_90, NUMBER_TYPE); }
+  static Object lambda129() throws Throwable { return lambda128(); }
+
+  static Object lambda130() throws Throwable { return set(BANNER_IMAGE, PICTURE, "Cards.png", TEXT_TYPE); }
+  static Object lambda131() throws Throwable { return lambda130(); }
+
+  static Object lambda132() throws Throwable { return set(SPACE15, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda133() throws Throwable { return lambda132(); }
+
+  static Object lambda134() throws Throwable {
+    set(WELCOME_LABEL, FONT_SIZE, TITLE_SIZE, NUMBER_TYPE);
+    return set(WELCOME_LABEL, TEXT, "Welcome back", TEXT_TYPE);
+  }
+  static Object lambda135() throws Throwable { return lambda134(); }
+
+  static Object lambda136() throws Throwable {
+    return set(LOGIN_INFO, TEXT, "Log in with your phone number and password", TEXT_TYPE);
+  }
+  static Object lambda137() throws Throwable { return lambda136(); }
+
+  static Object lambda138() throws Throwable { return set(SPACE16, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda139() throws Throwable { return lambda138(); }
+
+  static Object lambda140() throws Throwable { return set(PHONE_LABEL, TEXT, "Phone number", TEXT_TYPE); }
+  static Object lambda141() throws Throwable { return lambda140(); }
+
+  static Object lambda142() throws Throwable { return set(PHONE_CARD, WIDTH, PERCENT_90, NUMBER_TYPE); }
+  static Object lambda143() throws Throwable { return lambda142(); }
+
+  static Object lambda144() throws Throwable { return set(PHONE_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda145() throws Throwable { return lambda144(); }
+
+  static Object lambda146() throws Throwable { return set(PHONE_CODE, TEXT, "+91", TEXT_TYPE); }
+  static Object lambda147() throws Throwable { return lambda146(); }
+
+  static Object lambda148() throws Throwable {
+    set(PHONE_TEXT, HINT, "Phone number", TEXT_TYPE);
+    return set(PHONE_TEXT, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+  static Object lambda149() throws Throwable { return lambda148(); }
+
+  static Object lambda150() throws Throwable { return set(SPACE17, HEIGHT, TEN, NUMBER_TYPE); }
+  static Object lambda151() throws Throwable { return lambda150(); }
+
+  static Object lambda152() throws Throwable { return set(PASSWORD_LABEL, TEXT, "Password", TEXT_TYPE); }
+  static Object lambda153() throws Throwable { return lambda152(); }
+
+  static Object lambda154() throws Throwable { return set(PASSWORD_CARD, WIDTH, PERCENT_90, NUMBER_TYPE); }
+  static Object lambda155() throws Throwable { return lambda154(); }
+
+  static Object lambda156() throws Throwable { return set(PASSWORD_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda157() throws Throwable { return lambda156(); }
+
+  static Object lambda158() throws Throwable { return set(PASSWORD_ICON, TEXT, "\uD83D\uDD12", TEXT_TYPE); }
+  static Object lambda159() throws Throwable { return lambda158(); }
+
+  static Object lambda160() throws Throwable { return set(PASSWORD_TEXT, HINT, "Password", TEXT_TYPE); }
+  static Object lambda161() throws Throwable { return lambda160(); }
+
+  static Object lambda162() throws Throwable { return set(SPACE18, HEIGHT, FIVE, NUMBER_TYPE); }
+  static Object lambda163() throws Throwable { return lambda162(); }
+
+  static Object lambda164() throws Throwable {
+    set(FORGOT_PASS_ROW, ALIGN_HORIZONTAL, ALIGN_RIGHT, NUMBER_TYPE);
+    return set(FORGOT_PASS_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+  static Object lambda165() throws Throwable { return lambda164(); }
+
+  static Object lambda166() throws Throwable { return set(FORGOT_PASS_BTN, TEXT, "Forgot password?", TEXT_TYPE); }
+  static Object lambda167() throws Throwable { return lambda166(); }
+
+  public Object forgotPassBtn$Click() throws Throwable {
+    runtime.setThisForm();
+    set(LOGIN_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return set(FORGOT_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda168() throws Throwable { return set(SPACE19, HEIGHT, TEN, NUMBER_TYPE); }
+  static Object lambda169() throws Throwable { return lambda168(); }
+
+  static Object lambda170() throws Throwable {
+    return set(LOGIN_TERMS, TEXT, "By logging in you agree to play responsibly", TEXT_TYPE);
+  }
+  static Object lambda171() throws Throwable { return lambda170(); }
+
+  static Object lambda172() throws Throwable { return set(LOGIN_BUTTON, TEXT, "LOGIN", TEXT_TYPE); }
+  static Object lambda173() throws Throwable { return lambda172(); }
+
+  public Object login_button$Click() throws Throwable {
+    runtime.setThisForm();
+    Object empty = isEmpty(PHONE_TEXT);
+    if (empty == Boolean.FALSE) {
+      empty = isEmpty(PASSWORD_TEXT);
+    }
+    if (empty != Boolean.FALSE) {
+      return alert("Please enter your phone number and password");
+    }
+    return runtime.callComponentMethod(LOGIN_MYSQL, GET_COLUMNS, LList.list2("SELECT password FROM users WHERE phone = ?",
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(get(PHONE_TEXT, TEXT)), ANY1_TYPES, "make a list")), TEXT_LIST_TYPES);
+  }
+
+  static Object lambda174() throws Throwable { return set(SPACE20, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda175() throws Throwable { return lambda174(); }
+
+  static Object lambda176() throws Throwable { return set(REGISTER_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE); }
+  static Object lambda177() throws Throwable { return lambda176(); }
+
+  static Object lambda178() throws Throwable { return set(REGISTER_QUESTION, TEXT, "New here?", TEXT_TYPE); }
+  static Object lambda179() throws Throwable { return lambda178(); }
+
+  static Object lambda180() throws Throwable { return set(SPACE21, WIDTH, TEN, NUMBER_TYPE); }
+  static Object lambda181() throws Throwable { return lambda180(); }
+
+  static Object lambda182() throws Throwable { return set(REGISTER_BTN, TEXT, "REGISTER", TEXT_TYPE); }
+  static Object lambda183() throws Throwable { return lambda182(); }
+
+  public Object registerBtn$Click() throws Throwable {
+    runtime.setThisForm();
+    set(LOGIN_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return set(REGISTER_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda184() throws Throwable { return set(SPACE22, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda185() throws Throwable { return lambda184(); }
+
+  static Object lambda186() throws Throwable { return set(FOOTER_LABEL, TEXT, "JACKPOT", TEXT_TYPE); }
+  static Object lambda187() throws Throwable { return lambda186(); }
+
+  static Object lambda188() throws Throwable { return set(VERSION_LABEL, TEXT, "Version 1.0", TEXT_TYPE); }
+  static Object lambda189() throws Throwable { return lambda188(); }
+
+  static Object lambda190() throws Throwable {
+    set(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+    return set(CLOCK1, TIMER_INTERVAL, TEN, NUMBER_TYPE);
+  }
+  static Object lambda191() throws Throwable { return lambda190(); }
+
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(TAIFUN_TOOLS1, HIDE_CONTENT, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda192() throws Throwable { return set(TINY_DB1, NAMESPACE, "TinyDB1", TEXT_TYPE); }
+  static Object lambda193() throws Throwable { return lambda192(); }
+
+  static Object lambda194() {
+    return null;
+  }
+  static Object lambda195() throws Throwable { return lambda194(); }
+
+  public Object login_mysql$Got_Columns(Object $columns) throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($columns), LIST_TYPES, "is list empty?") != Boolean.FALSE) {
+      return alert("No account found with this phone number");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($columns, ONE), LIST_NUMBER_TYPES, "select list item"), get(PASSWORD_TEXT, TEXT)), ANY2_TYPES, "=") == Boolean.FALSE) {
+      return alert("Wrong password");
+    }
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Phone", get(PHONE_TEXT, TEXT)), TEXT_ANY_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Password", get(PASSWORD_TEXT, TEXT)), TEXT_ANY_TYPES);
+    alert("Login successful");
+    return set(CLOCK2, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda196() {
+    return null;
+  }
+  static Object lambda197() throws Throwable { return lambda196(); }
+
+  public Object MySQL_Database2$Got_Columns(Object $columns) throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($columns), LIST_TYPES, "is list empty?") == Boolean.FALSE) {
+      return alert("This phone number is already registered");
+    }
+    return runtime.callComponentMethod(FIREBASE_AUTHENTICATION1, SIGN_UP,
+        LList.list2(get(EMAIL_COPY, TEXT), get(PASSWORD_COPY, TEXT)), TEXT2_TYPES);
+  }
+
+  static Object lambda198() {
+    return null;
+  }
+  static Object lambda199() throws Throwable { return lambda198(); }
+
+  public Object forgot$Got_Columns(Object $columns) throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($columns), LIST_TYPES, "is list empty?") != Boolean.FALSE) {
+      return alert("No account found with this phone number");
+    }
+    set(FORGOT_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return set(NEW_PASS_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  public Object forgot$On_Success(Object $response) throws Throwable {
+    runtime.setThisForm();
+    alert("Password changed, please log in");
+    set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  public Object Firebase_Authentication1$SignUpFailed(Object $errorCode, Object $message) throws Throwable {
+    runtime.setThisForm();
+    return alert($message);
+  }
+
+  public Object Firebase_Authentication1$SignUpSuccess(Object $uid, Object $email, Object $displayName, Object $phoneNumber,
+      Object $photoUrl, Object $emailVerified) throws Throwable {
+    runtime.setThisForm();
+    Pair values = LList.list1(get(PHONE_COPY, TEXT));
+    LList.chain1(LList.chain4(values, get(NAME_COPY, TEXT), get(EMAIL_COPY, TEXT),
+        get(PASSWORD_COPY, TEXT), $uid), ZERO);
+    runtime.callComponentMethod(MYSQL_DATABASE2, EXECUTE, LList.list2("INSERT INTO users (phone, name, email, password, uid, points) VALUES (?, ?, ?, ?, ?, ?)",
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, ANY6_TYPES, "make a list")), TEXT_LIST_TYPES);
+    runtime.callComponentMethod(FIREBASE_AUTHENTICATION1, SEND_EMAIL_VERIFICATION, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(FIREBASE_AUTHENTICATION1, LOGIN, LList.list2($email, get(PASSWORD_COPY, TEXT)), TEXT2_TYPES);
+  }
+
+  public Object Firebase_Authentication1$LoginSuccess(Object $uid, Object $email, Object $displayName, Object $phoneNumber,
+      Object $photoUrl, Object $emailVerified) throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Phone", get(PHONE_COPY, TEXT)), TEXT_ANY_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Password", get(PASSWORD_COPY, TEXT)), TEXT_ANY_TYPES);
+    return set(CLOCK2, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object lambda200() throws Throwable {
+    set(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    return set(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL, NUMBER_TYPE);
+  }
+  static Object lambda201() throws Throwable { return lambda200(); }
+
+  public Object Clock2$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), TEXT_TYPES, "open another screen");
+    return set(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object notFound) {
+    Environment environment = this.form$Mnenvironment;
+    boolean bound = environment != null && environment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : notFound;
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object component, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container, Object component, Object componentSymbol, Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentSymbol, init), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution e) {
+        } catch (PermissionException e2) {
+          e2.printStackTrace();
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(e2);
+          } else {
+            PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+          }
+        } catch (Throwable e4) {
+          Throwable exception = e4;
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
+    if (lookupInFormEnvironment != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution e) {
+      } catch (PermissionException e2) {
+        e2.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e2);
+        } else {
+          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+        }
+      } catch (Throwable e3) {
+        androidLogForm(e3.getMessage());
+        e3.printStackTrace();
+        processException(e3);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      LoginScreen = this;
+      addToFormEnvironment(LOGIN_SCREEN, this);
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Pair eventPair;
+        try {
+          eventPair = (Pair) events;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "arg0", -2, events);
+        }
+        Object event = eventPair.getCar();
+        Object componentName = lists.car.apply1(event);
+        String componentString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event);
+        String eventString = eventName == null ? null : eventName.toString();
+        EventDispatcher.registerEventForDelegation(this, componentString, eventString);
+        events = eventPair.getCdr();
+      }
+      try {
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
+        addToGlobalVars(THE_NULL_VALUE, THUNKS[17]);
+        Object rest = components;
+        while (rest != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "arg0", -2, rest);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+          }
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, component);
+          rest = pair.getCdr();
+        }
+        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) globalVars;
+          } catch (ClassCastException e4) {
+            throw new WrongType(e4, "arg0", -2, globalVars);
+          }
+          Object aVar = pair.getCar();
+          Object varName = lists.car.apply1(aVar);
+          Object varThunk = lists.cadr.apply1(aVar);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) varName;
+          } catch (ClassCastException e4) {
+            throw new WrongType(e4, "add-to-global-var-environment", 0, varName);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
+          globalVars = pair.getCdr();
+        }
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) afterCreation;
+          } catch (ClassCastException e5) {
+            throw new WrongType(e5, "arg0", -2, afterCreation);
+          }
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
+        }
+        rest = components;
+        while (rest != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException e6) {
+            throw new WrongType(e6, "arg0", -2, rest);
+          }
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object init = lists.cadddr.apply1(componentInfo);
+          if (init != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init);
+          }
+          rest = pair.getCdr();
+        }
+        rest = components;
+        while (rest != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException e7) {
+            throw new WrongType(e7, "arg0", -2, rest);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          rest = pair.getCdr();
+        }
+      } catch (YailRuntimeError e8) {
+        processException(e8);
+      }
+    } catch (Throwable th) {
+      throw rethrow(th);
+    }
+  }
+
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable th = null;
+    try {
+      run($ctx);
+    } catch (Throwable th2) {
+      th = th2;
+    }
+    ModuleBody.runCleanup($ctx, th, $result);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
