@@ -26,21 +26,28 @@ public class EventDispatcher {
     registry.remove(delegate);
   }
 
-  /** Each form that registered a handler for the event tries it under each name; then the form that owns the component gets the generic event. */
+  /** Each form that registered a handler for the event tries it under each name, then the form that owns the component gets the generic event; getActiveForm() is that form meanwhile. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
-    for (HandlesEventDispatching delegate : new ArrayList<>(registry.keySet())) {
-      Set<String> names = registry.getOrDefault(delegate, Map.of()).get(eventName);
-      if (names != null) {
-        for (String componentName : new ArrayList<>(names)) {
-          handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+    Form previous = Form.handlingForm;
+    try {
+      for (HandlesEventDispatching delegate : new ArrayList<>(registry.keySet())) {
+        Set<String> names = registry.getOrDefault(delegate, Map.of()).get(eventName);
+        if (names != null) {
+          Form.handlingForm = delegate instanceof Form ? (Form) delegate : null;
+          for (String componentName : new ArrayList<>(names)) {
+            handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+          }
         }
       }
-    }
-    for (HandlesEventDispatching delegate : new ArrayList<>(registry.keySet())) {
-      if (delegate instanceof Form && ((Form) delegate).owns(component)) {
-        delegate.dispatchGenericEvent(component, eventName, !handled, args);
+      for (HandlesEventDispatching delegate : new ArrayList<>(registry.keySet())) {
+        if (delegate instanceof Form && ((Form) delegate).owns(component)) {
+          Form.handlingForm = (Form) delegate;
+          delegate.dispatchGenericEvent(component, eventName, !handled, args);
+        }
       }
+    } finally {
+      Form.handlingForm = previous;
     }
     return handled;
   }

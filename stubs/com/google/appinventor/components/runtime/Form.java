@@ -20,6 +20,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   public static final String RESULT = "APP_INVENTOR_RESULT";
   private static final int SWITCH_FORM_REQUEST_CODE = 1;
   private static Form activeForm;
+  static Form handlingForm;
   private final Set<Object> components = new HashSet<>();
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
   private LinearLayout layout;
@@ -41,8 +42,9 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
   public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
 
+  /** The form whose event handler is running, else the form in front. */
   public static Form getActiveForm() {
-    return activeForm;
+    return handlingForm != null ? handlingForm : activeForm;
   }
 
   @Override
@@ -144,7 +146,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
   /** Opens the screen class of that name in this app's package, handing it the start value. */
   public static void switchForm(String formName, Object startValue) {
-    Form form = activeForm;
+    Form form = getActiveForm();
     Intent intent = new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + formName);
     if (startValue != null) {
       intent.putExtra(START_VALUE, String.valueOf(startValue));
@@ -154,18 +156,18 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   public static String getStartValue() {
-    String value = activeForm.getIntent().getStringExtra(START_VALUE);
+    String value = getActiveForm().getIntent().getStringExtra(START_VALUE);
     return value == null ? "" : value;
   }
 
   public static void finishActivity(Object result) {
-    Form form = activeForm;
+    Form form = getActiveForm();
     form.setResult(RESULT_OK, new Intent().putExtra(RESULT, result == null ? "" : String.valueOf(result)));
     form.finish();
   }
 
   public static void finishApplication() {
-    activeForm.finishAffinity();
+    getActiveForm().finishAffinity();
   }
 
   public void Title(String title) {

@@ -78,9 +78,12 @@ public class HomeTest {
     click(home.point);
     Form wallet = AppRun.follow(home);
     AppRun.sql("UPDATE users SET points = 500 WHERE phone = '900'");
+    AppRun.tick(30000);
+    assertEquals("Points: 500", home.point.Text());
+    AppRun.sql("UPDATE users SET points = 600 WHERE phone = '900'");
     wallet.finish();
     AppRun.back(wallet, home);
-    assertEquals("Points: 500", home.point.Text());
+    assertEquals("Points: 600", home.point.Text());
   }
 
   @Test
