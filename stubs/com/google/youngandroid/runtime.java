@@ -29,7 +29,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 3, "make-yail-list", -4096);
   public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mnrow = new ModuleMethod($instance, 4, "yail-list-to-csv-row", 4097);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 5, "yail-equal?", 8194);
-  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 6, "yail-not-equal?", 8194);
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 7, "yail-list-get-item", 8194);
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 8, "yail-list-length", 4097);
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 9, "yail-list-empty?", 4097);
@@ -37,13 +36,13 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 11, "is-number?", 4097);
   public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 12, "string-contains", 8194);
   public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 13, "string-split", 8194);
-  public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 14, "string-trim", 4097);
   public static final ModuleMethod string$Mnto$Mnupper$Mncase = new ModuleMethod($instance, 15, "string-to-upper-case", 4097);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 16, "open-another-screen", 4097);
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 17, "open-another-screen-with-start-value", 8194);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 18, "get-start-value", 0);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 19, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 20, "close-application", 0);
+  public static final ModuleMethod string$Eq$Qu = new ModuleMethod($instance, 21, "string=?", 8194);
 
   public void run() {
   }
@@ -263,8 +262,6 @@ public class runtime extends ModuleBody implements Runnable {
         return String.join(",", yailList(a[0]).stream().map(runtime::csv).toArray(String[]::new));
       case 5:
         return equal(a[0], a[1]);
-      case 6:
-        return !equal(a[0], a[1]);
       case 7:
         List<?> items = yailList(a[0]);
         int index = number(a[1]).intValue();
@@ -284,8 +281,6 @@ public class runtime extends ModuleBody implements Runnable {
         return text(a[0]).contains(text(a[1]));
       case 13:
         return YailList.makeList(List.of(text(a[0]).split(java.util.regex.Pattern.quote(text(a[1])), -1)));
-      case 14:
-        return text(a[0]).trim();
       case 15:
         return text(a[0]).toUpperCase();
       case 16:
@@ -299,6 +294,8 @@ public class runtime extends ModuleBody implements Runnable {
       case 19:
         Form.finishActivity(null);
         return null;
+      case 21:
+        return text(a[0]).equals(text(a[1]));
       default:
         Form.finishApplication();
         return null;

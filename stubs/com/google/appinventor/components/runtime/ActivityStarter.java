@@ -1,12 +1,13 @@
 // Stand-in for App Inventor's ActivityStarter: starts another app's activity and reports its result.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
 public class ActivityStarter implements Component, Form.ActivityResultListener {
   private final Form form;
-  private String action = Intent.ACTION_MAIN, dataUri = "", activityPackage = "", activityClass = "", resultName = "", extraKey = "", extraValue = "";
+  private String action = Intent.ACTION_MAIN, dataUri = "", dataType = "", activityPackage = "", activityClass = "", resultName = "", extraKey = "", extraValue = "";
   private int requestCode;
 
   public ActivityStarter(ComponentContainer container) {
@@ -19,6 +20,10 @@ public class ActivityStarter implements Component, Form.ActivityResultListener {
 
   public void DataUri(String dataUri) {
     this.dataUri = dataUri;
+  }
+
+  public void DataType(String dataType) {
+    this.dataType = dataType;
   }
 
   public void ActivityPackage(String activityPackage) {
@@ -43,15 +48,15 @@ public class ActivityStarter implements Component, Form.ActivityResultListener {
 
   public void StartActivity() {
     Intent intent = new Intent(action);
-    if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
+    if (!dataUri.isEmpty() || !dataType.isEmpty()) intent.setDataAndType(dataUri.isEmpty() ? null : Uri.parse(dataUri), dataType.isEmpty() ? null : dataType);
     if (!activityPackage.isEmpty() && !activityClass.isEmpty()) intent.setClassName(activityPackage, activityClass);
     if (!extraKey.isEmpty()) intent.putExtra(extraKey, extraValue);
-    if (intent.resolveActivity(form.getPackageManager()) == null) {
-      EventDispatcher.dispatchEvent(this, "ActivityError", "No activity found to handle " + intent);
-      return;
-    }
     if (requestCode == 0) requestCode = form.registerForActivityResult(this);
-    form.startActivityForResult(intent, requestCode);
+    try {
+      form.startActivityForResult(intent, requestCode);
+    } catch (ActivityNotFoundException e) {
+      EventDispatcher.dispatchEvent(this, "ActivityError", "No activity found to handle " + intent);
+    }
   }
 
   @Override

@@ -78,6 +78,7 @@ public class Home extends Form implements Runnable {
       BACKGROUND_COLOR = SimpleSymbol.valueOf("BackgroundColor"), ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal"),
       ALIGN_VERTICAL = SimpleSymbol.valueOf("AlignVertical"), PICTURE = SimpleSymbol.valueOf("Picture"),
       CORNER_RADIUS = SimpleSymbol.valueOf("CornerRadius"), TIMER_INTERVAL = SimpleSymbol.valueOf("TimerInterval"),
+      TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled"), DATA_TYPE = SimpleSymbol.valueOf("DataType"),
       ACTION = SimpleSymbol.valueOf("Action"), DATA_URI = SimpleSymbol.valueOf("DataUri"),
       EXTRA_KEY = SimpleSymbol.valueOf("ExtraKey"), EXTRA_VALUE = SimpleSymbol.valueOf("ExtraValue"),
       SCROLLABLE = SimpleSymbol.valueOf("Scrollable"), TITLE = SimpleSymbol.valueOf("Title"),
@@ -719,6 +720,7 @@ public class Home extends Form implements Runnable {
   public Object aboutCard_copy$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(TINY_DB1, CLEAR_ALL, LList.Empty, LList.Empty);
+    set(STATUS, TIMER_ENABLED, Boolean.FALSE);
     return open("LoginScreen");
   }
 
@@ -1659,6 +1661,7 @@ public class Home extends Form implements Runnable {
 
   static Object lambda234() throws Throwable {
     set(ACTIVITY_STARTER3, ACTION, "android.intent.action.SEND");
+    set(ACTIVITY_STARTER3, DATA_TYPE, "text/plain");
     return set(ACTIVITY_STARTER3, EXTRA_KEY, "android.intent.extra.TEXT");
   }
 

@@ -605,8 +605,8 @@ public class LoginScreen extends Form implements Runnable {
     if (isEmpty(NEW_PASSWORD_TEXT) != Boolean.FALSE) {
       return alert("Please enter the new password");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(NEW_PASSWORD_TEXT, TEXT),
-        get(CONFIRM_PASSWORD_TEXT, TEXT)), ANY2_TYPES, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Eq$Qu, LList.list2(get(NEW_PASSWORD_TEXT, TEXT),
+        get(CONFIRM_PASSWORD_TEXT, TEXT)), TEXT2_TYPES, "compare texts") == Boolean.FALSE) {
       return alert("The passwords do not match");
     }
     return runtime.callComponentMethod(FORGOT, EXECUTE, LList.list2("UPDATE users SET password = ? WHERE phone = ?",
@@ -942,8 +942,8 @@ public class LoginScreen extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($columns), LIST_TYPES, "is list empty?") != Boolean.FALSE) {
       return alert("No account found with this phone number");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2($columns, ONE), LIST_NUMBER_TYPES, "select list item"), get(PASSWORD_TEXT, TEXT)), ANY2_TYPES, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2($columns, ONE), LIST_NUMBER_TYPES, "select list item"), get(PASSWORD_TEXT, TEXT)), TEXT2_TYPES, "compare texts") == Boolean.FALSE) {
       return alert("Wrong password");
     }
     runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Phone", get(PHONE_TEXT, TEXT)), TEXT_ANY_TYPES);

@@ -252,9 +252,10 @@ public class screen extends Form implements Runnable {
 
   static Object lambda8() { return lambda[23]; }
 
-  /** is_positive: whether the text is a number above zero. */
+  /** is_positive: whether the text is a whole number above zero, as points and amounts are. */
   static Object lambda9(Object text) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(text), ANY_TYPES, "is number?") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(text), ANY_TYPES, "is number?") == Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "."), TEXT_TEXT_TYPES, "contains") != Boolean.FALSE) {
       return Boolean.FALSE;
     }
     return greater(text, ZERO);
@@ -356,6 +357,9 @@ public class screen extends Form implements Runnable {
       }
       if (greater(get(AMOUNT), get(POINTS)) != Boolean.FALSE) {
         return alert("Not enough points");
+      }
+      if (is(get(STATUS), "PENDING") != Boolean.FALSE) {
+        return null;
       }
       put(STATUS, "PENDING");
       return execute(MYSQL_DATABASE2, "INSERT INTO withdrawals (phone, amount, upi_id, status) VALUES (?, ?, ?, ?)",

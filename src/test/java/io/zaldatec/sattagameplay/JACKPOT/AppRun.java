@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +33,8 @@ public class AppRun {
   }
 
   static <T extends Form> T launch(Class<T> screen, Intent intent) {
+    // As on a device, starting an intent that no installed app handles fails.
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
     controllers.put(controller.get(), controller);
     return controller.get();

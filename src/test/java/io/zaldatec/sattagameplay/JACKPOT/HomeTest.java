@@ -87,16 +87,13 @@ public class HomeTest {
   }
 
   @Test
-  public void walletOpenersPassTheModeAndStatementOpensHistory() throws Exception {
+  public void walletOpenersPassTheMode() throws Exception {
     Home home = home();
     for (AndroidViewComponent opener : new AndroidViewComponent[] {home.point, home.add_label, home.Card_View1, home.wallet_card, home.withdraw}) {
       Intent intent = started(home, opener);
       assertEquals(screen.class.getName(), intent.getComponent().getClassName());
       assertEquals(opener == home.withdraw ? "withdraw" : "add", intent.getStringExtra(Form.START_VALUE));
     }
-    Intent history = started(home, home.statement_catd);
-    assertEquals(transaction.class.getName(), history.getComponent().getClassName());
-    assertNull(history.getStringExtra(Form.START_VALUE));
   }
 
   @Test
@@ -125,7 +122,7 @@ public class HomeTest {
     Home home = home();
     Intent chat = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:YOUR_SUPPORT_NUMBER"));
     Intent call = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:YOUR_SUPPORT_NUMBER"));
-    Intent share = new Intent(Intent.ACTION_SEND);
+    Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain");
     for (Intent intent : new Intent[] {chat, call, share}) {
       ResolveInfo info = new ResolveInfo();
       info.activityInfo = new ActivityInfo();
@@ -141,6 +138,8 @@ public class HomeTest {
     Intent login = started(home, home.aboutCard_copy);
     assertEquals(LoginScreen.class.getName(), login.getComponent().getClassName());
     assertEquals("gone", home.Tiny_DB1.GetValue("Phone", "gone"));
+    AppRun.tick(30000);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test

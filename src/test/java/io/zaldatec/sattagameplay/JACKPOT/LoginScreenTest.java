@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.view.WindowManager;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.List;
 import org.junit.Before;
@@ -43,8 +44,12 @@ public class LoginScreenTest {
   @Test
   public void loginStoresTheAccountAndOpensHome() throws Exception {
     seed("9876543210", "secret1");
+    seed("9876500000", "0123456");
     LoginScreen login = open();
     assertEquals(0xFEDA056E, login.getWindow().getStatusBarColor());
+    login.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+    AppRun.tick(10);
+    assertTrue((login.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     assertTrue(AppRun.shown(login).contains("Welcome back"));
     login.phone_text.Text("9876543210");
     click(login.login_button);
@@ -53,10 +58,11 @@ public class LoginScreenTest {
     login.password_text.Text("secret1");
     click(login.login_button);
     assertEquals("No account found with this phone number", AppRun.toast());
-    login.phone_text.Text("9876543210");
-    login.password_text.Text("wrong1");
+    login.phone_text.Text("9876500000");
+    login.password_text.Text("123456");
     click(login.login_button);
     assertEquals("Wrong password", AppRun.toast());
+    login.phone_text.Text("9876543210");
     AppRun.tick(2000);
     assertNull(shadowOf(login).getNextStartedActivity());
     assertEquals("", login.Tiny_DB1.GetValue("Password", ""));
@@ -118,6 +124,7 @@ public class LoginScreenTest {
   @Test
   public void forgotPasswordSetsANewOne() throws Exception {
     seed("9876543210", "secret1");
+    seed("9000000001", "secret2");
     LoginScreen login = open();
     click(login.forgotPassBtn);
     assertTrue(login.forgot_panel.Visible());
@@ -150,7 +157,7 @@ public class LoginScreenTest {
     assertEquals("Password changed, please log in", AppRun.toast());
     assertTrue(login.login_panel.Visible());
     assertFalse(login.new_pass_panel.Visible());
-    assertEquals("secret9", AppRun.rows("SELECT password FROM users WHERE phone = '9876543210'").get(0).get(0));
+    assertEquals("[[secret9], [secret2]]", AppRun.rows("SELECT password FROM users ORDER BY phone DESC").toString());
     login.phone_text.Text("9876543210");
     login.password_text.Text("secret9");
     click(login.login_button);

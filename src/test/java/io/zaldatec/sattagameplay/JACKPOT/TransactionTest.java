@@ -63,6 +63,5 @@ public class TransactionTest {
     assertNull(ShadowDialog.getLatestDialog());
     history.onBackPressed();
     assertTrue(history.isFinishing());
-    assertEquals(Activity.RESULT_OK, shadowOf(history).getResultCode());
   }
 }

@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,7 @@ public class WalletTest {
   @Before
   public void seed() throws Exception {
     AppRun.resetDb();
-    AppRun.sql("INSERT INTO users (phone, name, password, points) VALUES ('977', 'Asha', 'secret1', 700)");
+    AppRun.sql("INSERT INTO users (phone, name, password, points) VALUES ('977', 'Asha', 'secret1', 700), ('978', 'Ravi', 'secret2', 50)");
   }
 
   static screen open(boolean withdraw) throws Exception {
@@ -67,7 +68,7 @@ public class WalletTest {
   }
 
   static String points() throws Exception {
-    return AppRun.rows("SELECT points FROM users WHERE phone = '977'").toString();
+    return AppRun.rows("SELECT points FROM users ORDER BY phone").toString();
   }
 
   @Test
@@ -92,7 +93,7 @@ public class WalletTest {
     Intent request = pay(wallet, "txnId=T9&responseCode=00&Status=SUCCESS&txnRef=R1");
     assertEquals("upi://pay?pa=YOUR_UPI_ID&pn=JACKPOT&am=500&cu=INR", request.getDataString());
     assertEquals("[[977, 500, T9, SUCCESS]]", deposits());
-    assertEquals("[[1200]]", points());
+    assertEquals("[[1200], [50]]", points());
     assertEquals("Points added", AppRun.toast());
     assertTrue(wallet.isFinishing());
   }
@@ -100,9 +101,11 @@ public class WalletTest {
   @Test
   public void badAmountFailedPaymentAndMissingUpiAppChangeNothing() throws Exception {
     screen wallet = open(false);
-    wallet.amount_box.Text("abc");
-    assertNull(pay(wallet, null));
-    assertEquals("Enter a valid amount", AppRun.toast());
+    for (String amount : new String[] {"abc", "1.5"}) {
+      wallet.amount_box.Text(amount);
+      assertNull(pay(wallet, null));
+      assertEquals("Enter a valid amount", AppRun.toast());
+    }
     wallet.amount_box.Text("300");
     assertNull(pay(wallet, null));
     assertEquals("No UPI app is installed", AppRun.toast());
@@ -110,7 +113,7 @@ public class WalletTest {
     pay(wallet, "txnId=T1&status=failure");
     assertEquals("Payment failed", AppRun.toast());
     assertEquals("[]", deposits());
-    assertEquals("[[700]]", points());
+    assertEquals("[[700], [50]]", points());
     assertFalse(wallet.isFinishing());
   }
 
@@ -128,17 +131,21 @@ public class WalletTest {
     assertEquals("Not enough points", AppRun.toast());
     assertEquals("[]", withdrawals());
     click(wallet.Button3);
+    wallet.Button1.getView().performClick();
     click(wallet.Button1);
     assertEquals("[[977, 500, asha@upi, PENDING]]", withdrawals());
-    assertEquals("[[200]]", points());
+    assertEquals("[[200], [50]]", points());
     assertEquals("Withdrawal requested", AppRun.toast());
     assertTrue(wallet.isFinishing());
   }
 
   @Test
-  public void backClosesTheScreen() throws Exception {
+  public void backAndTitleBarBackCloseTheScreen() throws Exception {
     screen wallet = open(true);
     wallet.onBackPressed();
+    assertTrue(wallet.isFinishing());
+    wallet = open(false);
+    wallet.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
     assertTrue(wallet.isFinishing());
   }
 }
