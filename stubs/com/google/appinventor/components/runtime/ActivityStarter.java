@@ -7,7 +7,7 @@ import android.net.Uri;
 
 public class ActivityStarter implements Component, Form.ActivityResultListener {
   private final Form form;
-  private String action = Intent.ACTION_MAIN, dataUri = "", dataType = "", activityPackage = "", activityClass = "", resultName = "", extraKey = "", extraValue = "";
+  private String action = Intent.ACTION_MAIN, dataUri = "", dataType = "", resultName = "", extraKey = "", extraValue = "";
   private int requestCode;
 
   public ActivityStarter(ComponentContainer container) {
@@ -26,14 +26,6 @@ public class ActivityStarter implements Component, Form.ActivityResultListener {
     this.dataType = dataType;
   }
 
-  public void ActivityPackage(String activityPackage) {
-    this.activityPackage = activityPackage;
-  }
-
-  public void ActivityClass(String activityClass) {
-    this.activityClass = activityClass;
-  }
-
   public void ResultName(String resultName) {
     this.resultName = resultName;
   }
@@ -49,7 +41,6 @@ public class ActivityStarter implements Component, Form.ActivityResultListener {
   public void StartActivity() {
     Intent intent = new Intent(action);
     if (!dataUri.isEmpty() || !dataType.isEmpty()) intent.setDataAndType(dataUri.isEmpty() ? null : Uri.parse(dataUri), dataType.isEmpty() ? null : dataType);
-    if (!activityPackage.isEmpty() && !activityClass.isEmpty()) intent.setClassName(activityPackage, activityClass);
     if (!extraKey.isEmpty()) intent.putExtra(extraKey, extraValue);
     if (requestCode == 0) requestCode = form.registerForActivityResult(this);
     try {

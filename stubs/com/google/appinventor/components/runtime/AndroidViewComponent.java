@@ -28,17 +28,9 @@ public abstract class AndroidViewComponent implements Component {
     layout();
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int height) {
     this.height = height;
     layout();
-  }
-
-  public int Height() {
-    return height;
   }
 
   /** -1 wraps the content, -2 fills the parent, -1000 - p is p percent of the screen, else dp. */

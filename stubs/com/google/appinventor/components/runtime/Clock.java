@@ -26,25 +26,13 @@ public class Clock implements Component, Runnable {
     TimerEnabled(enabled);
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     handler.removeCallbacks(this);
     if (enabled) handler.postDelayed(this, interval);
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   public void TimerAlwaysFires(boolean alwaysFires) {
     this.alwaysFires = alwaysFires;
-  }
-
-  public boolean TimerAlwaysFires() {
-    return alwaysFires;
   }
 }

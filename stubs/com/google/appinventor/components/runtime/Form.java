@@ -174,10 +174,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     setTitle(title);
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   public void TitleVisible(boolean visible) {
     if (getActionBar() != null) {
       if (visible) {
@@ -209,12 +205,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     layout.setGravity(horizontal | vertical);
   }
 
-  public void ShowStatusBar(boolean show) {
-    if (!show) {
-      getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    }
-  }
-
   // Designer settings that only the build reads: accepted and left alone while the app runs.
   public void AccentColor(int color) {
   }
@@ -244,20 +234,5 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   public void SplashEnabled(boolean enabled) {
-  }
-
-  public void ShowListsAsJson(boolean json) {
-  }
-
-  public void Sizing(String sizing) {
-  }
-
-  public void Theme(String theme) {
-  }
-
-  public void VersionCode(int code) {
-  }
-
-  public void VersionName(String name) {
   }
 }

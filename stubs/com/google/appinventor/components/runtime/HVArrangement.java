@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's HVArrangement: the box behind the horizontal, vertical and scrolling arrangements.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   final LinearLayout box;
   final View view;
   int bg, horizontal = 1, vertical = 1;
-  private String image = "";
 
   HVArrangement(ComponentContainer container, int orientation, boolean scroll) {
     super(container);
@@ -49,17 +47,9 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     gravity();
   }
 
-  public int AlignHorizontal() {
-    return horizontal;
-  }
-
   public void AlignVertical(int align) {
     vertical = align;
     gravity();
-  }
-
-  public int AlignVertical() {
-    return vertical;
   }
 
   private void gravity() {
@@ -74,15 +64,5 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   public int BackgroundColor() {
     return bg;
-  }
-
-  public void Image(String name) {
-    image = name;
-    Drawable d = Image.asset(container.$form(), name);
-    if (d != null) view.setBackground(d);
-  }
-
-  public String Image() {
-    return image;
   }
 }

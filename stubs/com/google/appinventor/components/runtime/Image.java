@@ -12,8 +12,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
-  private boolean scale, clickable;
 
   public Image(ComponentContainer container) {
     super(container);
@@ -36,30 +34,6 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String name) {
-    picture = name;
     view.setImageDrawable(asset(container.$form(), name));
-  }
-
-  public String Picture() {
-    return picture;
-  }
-
-  public void ScalePictureToFit(boolean scale) {
-    this.scale = scale;
-    view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-  }
-
-  public boolean ScalePictureToFit() {
-    return scale;
-  }
-
-  public void Clickable(boolean clickable) {
-    this.clickable = clickable;
-    view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
-    view.setClickable(clickable);
-  }
-
-  public boolean Clickable() {
-    return clickable;
   }
 }

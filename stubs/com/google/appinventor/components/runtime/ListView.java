@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 public class ListView extends AndroidViewComponent {
   private final LinearLayout list;
-  private int bg, textColor = 0xFF000000;
+  private int textColor = 0xFF000000;
 
   public ListView(ComponentContainer container) {
     super(container);
@@ -45,19 +45,10 @@ public class ListView extends AndroidViewComponent {
   }
 
   public void BackgroundColor(int color) {
-    bg = color;
     list.setBackgroundColor(color);
-  }
-
-  public int BackgroundColor() {
-    return bg;
   }
 
   public void TextColor(int color) {
     textColor = color;
-  }
-
-  public int TextColor() {
-    return textColor;
   }
 }

@@ -10,8 +10,4 @@ public class PushNotifications implements Component {
   public void OneSignalAppId(String id) {
     oneSignalAppId = id;
   }
-
-  public String OneSignalAppId() {
-    return oneSignalAppId;
-  }
 }

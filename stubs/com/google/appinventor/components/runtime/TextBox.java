@@ -5,7 +5,7 @@ import android.text.InputType;
 import android.widget.EditText;
 
 public class TextBox extends TextComponent {
-  boolean numbers, multi;
+  boolean numbers;
 
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$form()));
@@ -14,7 +14,7 @@ public class TextBox extends TextComponent {
 
   int inputType() {
     return numbers ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
-        : InputType.TYPE_CLASS_TEXT | (multi ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0);
+        : InputType.TYPE_CLASS_TEXT;
   }
 
   void input() {
@@ -25,25 +25,8 @@ public class TextBox extends TextComponent {
     view.setHint(hint);
   }
 
-  public String Hint() {
-    return String.valueOf(view.getHint());
-  }
-
   public void NumbersOnly(boolean numbers) {
     this.numbers = numbers;
     input();
-  }
-
-  public boolean NumbersOnly() {
-    return numbers;
-  }
-
-  public void MultiLine(boolean multi) {
-    this.multi = multi;
-    input();
-  }
-
-  public boolean MultiLine() {
-    return multi;
   }
 }

@@ -10,10 +10,7 @@ import android.widget.TextView;
 public abstract class TextComponent extends AndroidViewComponent {
   final TextView view;
   int bg;
-  private int textColor = 0xFF000000, alignment;
-  private float fontSize = 14;
   private boolean bold;
-  private String font = "";
   private Typeface typeface;
 
   TextComponent(ComponentContainer container, TextView view) {
@@ -36,12 +33,7 @@ public abstract class TextComponent extends AndroidViewComponent {
   }
 
   public void TextColor(int color) {
-    textColor = color;
     view.setTextColor(color);
-  }
-
-  public int TextColor() {
-    return textColor;
   }
 
   public void BackgroundColor(int color) {
@@ -54,12 +46,7 @@ public abstract class TextComponent extends AndroidViewComponent {
   }
 
   public void FontSize(float size) {
-    fontSize = size;
     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
-
-  public float FontSize() {
-    return fontSize;
   }
 
   public void FontBold(boolean bold) {
@@ -67,12 +54,7 @@ public abstract class TextComponent extends AndroidViewComponent {
     view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
-  public boolean FontBold() {
-    return bold;
-  }
-
   public void FontTypefaceImport(String name) {
-    font = name;
     try {
       typeface = Typeface.createFromAsset(container.$form().getAssets(), name);
       view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
@@ -81,16 +63,7 @@ public abstract class TextComponent extends AndroidViewComponent {
     }
   }
 
-  public String FontTypefaceImport() {
-    return font;
-  }
-
   public void TextAlignment(int alignment) {
-    this.alignment = alignment;
     view.setGravity((alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT) | Gravity.CENTER_VERTICAL);
-  }
-
-  public int TextAlignment() {
-    return alignment;
   }
 }

@@ -19,10 +19,6 @@ public class TinyDB implements Component {
     prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
   }
 
-  public String Namespace() {
-    return namespace;
-  }
-
   public void StoreValue(String tag, Object value) {
     prefs.edit().putString(tag, String.valueOf(value)).apply();
   }
