@@ -46,5 +46,5 @@ public class Scheme extends Language {
     };
   }
 
-  public static final Procedure numLss = compare(1), numEqu = compare(2), numGrt = compare(4), numLEq = compare(3), numGEq = compare(6);
+  public static final Procedure numGrt = compare(4);
 }
