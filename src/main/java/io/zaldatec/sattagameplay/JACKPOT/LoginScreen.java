@@ -59,88 +59,66 @@ import kawa.standard.Scheme;
 
 public class LoginScreen extends Form implements Runnable {
   public static LoginScreen LoginScreen;
-  static final ModuleMethod[] THUNKS = new ModuleMethod[238];
+  static final ModuleMethod[] lambdas = new ModuleMethod[239];
   static final String RUNTIME = "com.google.appinventor.components.runtime.";
   static final String YAIL_SOURCE = "/tmp/1721516055037_0.48956440045936045-0/youngandroidproject/../src/io/zaldatec/sattagameplay/JACKPOT/LoginScreen.yail";
-  static final SimpleSymbol LIST_TYPE = SimpleSymbol.valueOf("list"), ANY_TYPE = SimpleSymbol.valueOf("any"),
-      TEXT_TYPE = SimpleSymbol.valueOf("text"), NUMBER_TYPE = SimpleSymbol.valueOf("number"),
-      BOOLEAN_TYPE = SimpleSymbol.valueOf("boolean"), ALIGN_HORIZONTAL = SimpleSymbol.valueOf("AlignHorizontal"),
-      BACKGROUND_COLOR = SimpleSymbol.valueOf("BackgroundColor"), CORNER_RADIUS = SimpleSymbol.valueOf("CornerRadius"),
-      FONT_SIZE = SimpleSymbol.valueOf("FontSize"), FONT_TYPEFACE_IMPORT = SimpleSymbol.valueOf("FontTypefaceImport"),
-      HEIGHT = SimpleSymbol.valueOf("Height"), HINT = SimpleSymbol.valueOf("Hint"),
-      NUMBERS_ONLY = SimpleSymbol.valueOf("NumbersOnly"), PICTURE = SimpleSymbol.valueOf("Picture"),
-      TEXT = SimpleSymbol.valueOf("Text"), TEXT_COLOR = SimpleSymbol.valueOf("TextColor"),
-      VISIBLE = SimpleSymbol.valueOf("Visible"), WIDTH = SimpleSymbol.valueOf("Width"),
-      TIMER_ALWAYS_FIRES = SimpleSymbol.valueOf("TimerAlwaysFires"),
-      TIMER_ENABLED = SimpleSymbol.valueOf("TimerEnabled"), TIMER_INTERVAL = SimpleSymbol.valueOf("TimerInterval"),
-      NAMESPACE = SimpleSymbol.valueOf("Namespace"), STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor"),
-      TITLE = SimpleSymbol.valueOf("Title"), TITLE_VISIBLE = SimpleSymbol.valueOf("TitleVisible"),
-      GET_COLUMNS = SimpleSymbol.valueOf("GetColumns"), EXECUTE = SimpleSymbol.valueOf("Execute"),
-      SHOW_ALERT = SimpleSymbol.valueOf("ShowAlert"), STORE_VALUE = SimpleSymbol.valueOf("StoreValue"),
-      SIGN_UP = SimpleSymbol.valueOf("SignUp"), LOGIN = SimpleSymbol.valueOf("Login"),
-      SEND_EMAIL_VERIFICATION = SimpleSymbol.valueOf("SendEmailVerification"),
-      HIDE_CONTENT = SimpleSymbol.valueOf("HideContent"), CLICK = SimpleSymbol.valueOf("Click"),
-      TIMER = SimpleSymbol.valueOf("Timer"), GOT_COLUMNS = SimpleSymbol.valueOf("Got_Columns"),
-      ON_SUCCESS = SimpleSymbol.valueOf("On_Success"), SIGN_UP_SUCCESS = SimpleSymbol.valueOf("SignUpSuccess"),
-      SIGN_UP_FAILED = SimpleSymbol.valueOf("SignUpFailed"), LOGIN_SUCCESS = SimpleSymbol.valueOf("LoginSuccess"),
-      INITIALIZE = SimpleSymbol.valueOf("Initialize"), BACK_PRESSED = SimpleSymbol.valueOf("BackPressed"),
-      THE_NULL_VALUE = SimpleSymbol.valueOf("*the-null-value*"), GET_MESSAGE = SimpleSymbol.valueOf("getMessage"),
-      LOGIN_SCREEN = SimpleSymbol.valueOf("LoginScreen"), FORGOT_PANEL = SimpleSymbol.valueOf("forgot_panel"),
-      SPACE1 = SimpleSymbol.valueOf("Space1"), FORGOT_LOGO_CARD = SimpleSymbol.valueOf("forgot_logo_card"),
-      FORGOT_LOGO = SimpleSymbol.valueOf("forgot_logo"), FORGOT_TITLE = SimpleSymbol.valueOf("forgot_title"),
-      FORGOT_INFO = SimpleSymbol.valueOf("forgot_info"), SPACE2 = SimpleSymbol.valueOf("Space2"),
-      FORGOT_CARD = SimpleSymbol.valueOf("forgot_card"), FORGOT_ROW = SimpleSymbol.valueOf("forgot_row"),
-      FORGOT_CODE = SimpleSymbol.valueOf("forgot_code"), FORGOT_PHONE = SimpleSymbol.valueOf("forgot_phone"),
-      SPACE3 = SimpleSymbol.valueOf("Space3"), FORGOTSUBMIT_BTN = SimpleSymbol.valueOf("forgotsubmitBtn"),
-      SPACE4 = SimpleSymbol.valueOf("Space4"), FORGOT_BACK_INFO = SimpleSymbol.valueOf("forgot_back_info"),
-      CANCEL_BTN = SimpleSymbol.valueOf("cancelBtn"), NEW_PASS_PANEL = SimpleSymbol.valueOf("new_pass_panel"),
-      SPACE5 = SimpleSymbol.valueOf("Space5"), NEW_PASS_LOGO_CARD = SimpleSymbol.valueOf("new_pass_logo_card"),
-      NEW_PASS_LOGO = SimpleSymbol.valueOf("new_pass_logo"), NEW_PASS_TITLE = SimpleSymbol.valueOf("new_pass_title"),
-      SPACE6 = SimpleSymbol.valueOf("Space6"), NEW_PASS_CARD = SimpleSymbol.valueOf("new_pass_card"),
-      NEW_PASS_BOX = SimpleSymbol.valueOf("new_pass_box"),
-      NEW_PASSWORD_TEXT = SimpleSymbol.valueOf("new_password_text"),
-      CONFIRM_PASSWORD_TEXT = SimpleSymbol.valueOf("confirm_password_text"), SPACE7 = SimpleSymbol.valueOf("Space7"),
-      NEW_PASSWORD_BUTTON = SimpleSymbol.valueOf("new_password_button"), SPACE8 = SimpleSymbol.valueOf("Space8"),
-      NEW_PASS_CANCEL_ROW = SimpleSymbol.valueOf("new_pass_cancel_row"),
-      NEW_PASSWORD_CANCEL_LABEL = SimpleSymbol.valueOf("new_password_cancel_label"),
-      REGISTER_PANEL = SimpleSymbol.valueOf("register_panel"), SPACE9 = SimpleSymbol.valueOf("Space9"),
-      REGISTER_LOGO_CARD = SimpleSymbol.valueOf("register_logo_card"),
-      REGISTER_LOGO = SimpleSymbol.valueOf("register_logo"), REGISTER_TITLE = SimpleSymbol.valueOf("register_title"),
-      REGISTER_INFO = SimpleSymbol.valueOf("register_info"), SPACE10 = SimpleSymbol.valueOf("Space10"),
-      REGISTER_CARD = SimpleSymbol.valueOf("register_card"), REGISTER_BOX = SimpleSymbol.valueOf("register_box"),
-      NAME_COPY = SimpleSymbol.valueOf("name_copy"), EMAIL_COPY = SimpleSymbol.valueOf("email_copy"),
-      PHONE_COPY = SimpleSymbol.valueOf("phone_copy"), PASSWORD_COPY = SimpleSymbol.valueOf("password_copy"),
-      SPACE11 = SimpleSymbol.valueOf("Space11"), REGISTER_NOTE = SimpleSymbol.valueOf("register_note"),
-      SUBMIT_COPY = SimpleSymbol.valueOf("SUBMIT_copy"), CANCEL_COPY = SimpleSymbol.valueOf("cancel_copy"),
-      RESEND_COPY = SimpleSymbol.valueOf("resend_copy"), LOGIN_PANEL = SimpleSymbol.valueOf("login_panel"),
-      LOGIN_HEADER = SimpleSymbol.valueOf("login_header"), HEADER_ROW = SimpleSymbol.valueOf("header_row"),
-      HEADER_TITLE = SimpleSymbol.valueOf("header_title"), SPACE12 = SimpleSymbol.valueOf("Space12"),
-      LOGO_CARD = SimpleSymbol.valueOf("logo_card"), LOGO_IMAGE = SimpleSymbol.valueOf("logo_image"),
-      SPACE13 = SimpleSymbol.valueOf("Space13"), APP_NAME = SimpleSymbol.valueOf("app_name"),
-      TAGLINE = SimpleSymbol.valueOf("tagline"), SPACE14 = SimpleSymbol.valueOf("Space14"),
-      LOGIN_SCROLL = SimpleSymbol.valueOf("login_scroll"), LOGIN_BODY = SimpleSymbol.valueOf("login_body"),
-      BANNER_CARD = SimpleSymbol.valueOf("banner_card"), BANNER_IMAGE = SimpleSymbol.valueOf("banner_image"),
-      SPACE15 = SimpleSymbol.valueOf("Space15"), WELCOME_LABEL = SimpleSymbol.valueOf("welcome_label"),
-      LOGIN_INFO = SimpleSymbol.valueOf("login_info"), SPACE16 = SimpleSymbol.valueOf("Space16"),
-      PHONE_LABEL = SimpleSymbol.valueOf("phone_label"), PHONE_CARD = SimpleSymbol.valueOf("phone_card"),
-      PHONE_ROW = SimpleSymbol.valueOf("phone_row"), PHONE_CODE = SimpleSymbol.valueOf("phone_code"),
-      PHONE_TEXT = SimpleSymbol.valueOf("phone_text"), SPACE17 = SimpleSymbol.valueOf("Space17"),
-      PASSWORD_LABEL = SimpleSymbol.valueOf("password_label"), PASSWORD_CARD = SimpleSymbol.valueOf("password_card"),
-      PASSWORD_ROW = SimpleSymbol.valueOf("password_row"), PASSWORD_ICON = SimpleSymbol.valueOf("password_icon"),
-      PASSWORD_TEXT = SimpleSymbol.valueOf("password_text"), SPACE18 = SimpleSymbol.valueOf("Space18"),
-      FORGOT_PASS_ROW = SimpleSymbol.valueOf("forgot_pass_row"),
-      FORGOT_PASS_BTN = SimpleSymbol.valueOf("forgotPassBtn"), SPACE19 = SimpleSymbol.valueOf("Space19"),
-      LOGIN_TERMS = SimpleSymbol.valueOf("login_terms"), LOGIN_BUTTON = SimpleSymbol.valueOf("login_button"),
-      SPACE20 = SimpleSymbol.valueOf("Space20"), REGISTER_ROW = SimpleSymbol.valueOf("register_row"),
-      REGISTER_QUESTION = SimpleSymbol.valueOf("register_question"), SPACE21 = SimpleSymbol.valueOf("Space21"),
-      REGISTER_BTN = SimpleSymbol.valueOf("registerBtn"), SPACE22 = SimpleSymbol.valueOf("Space22"),
-      FOOTER_LABEL = SimpleSymbol.valueOf("footer_label"), VERSION_LABEL = SimpleSymbol.valueOf("version_label"),
-      CLOCK1 = SimpleSymbol.valueOf("Clock1"), TAIFUN_TOOLS1 = SimpleSymbol.valueOf("TaifunTools1"),
-      NOTIFIER1 = SimpleSymbol.valueOf("Notifier1"), TINY_DB1 = SimpleSymbol.valueOf("Tiny_DB1"),
-      LOGIN_MYSQL = SimpleSymbol.valueOf("login_mysql"), MYSQL_DATABASE2 = SimpleSymbol.valueOf("MySQL_Database2"),
-      FORGOT = SimpleSymbol.valueOf("forgot"),
-      FIREBASE_AUTHENTICATION1 = SimpleSymbol.valueOf("Firebase_Authentication1"),
-      CLOCK2 = SimpleSymbol.valueOf("Clock2");
+  static final SimpleSymbol LIST_TYPE = symbol("list"), ANY_TYPE = symbol("any"), TEXT_TYPE = symbol("text"),
+      NUMBER_TYPE = symbol("number"), BOOLEAN_TYPE = symbol("boolean"), ALIGN_HORIZONTAL = symbol("AlignHorizontal"),
+      BACKGROUND_COLOR = symbol("BackgroundColor"), CORNER_RADIUS = symbol("CornerRadius"),
+      FONT_SIZE = symbol("FontSize"), FONT_TYPEFACE_IMPORT = symbol("FontTypefaceImport"), HEIGHT = symbol("Height"),
+      HINT = symbol("Hint"), NUMBERS_ONLY = symbol("NumbersOnly"), PICTURE = symbol("Picture"), TEXT = symbol("Text"),
+      TEXT_COLOR = symbol("TextColor"), VISIBLE = symbol("Visible"), WIDTH = symbol("Width"),
+      TIMER_ALWAYS_FIRES = symbol("TimerAlwaysFires"), TIMER_ENABLED = symbol("TimerEnabled"),
+      TIMER_INTERVAL = symbol("TimerInterval"), NAMESPACE = symbol("Namespace"),
+      STATUS_BAR_COLOR = symbol("StatusBarColor"), TITLE = symbol("Title"), TITLE_VISIBLE = symbol("TitleVisible"),
+      GET_COLUMNS = symbol("GetColumns"), EXECUTE = symbol("Execute"), SHOW_ALERT = symbol("ShowAlert"),
+      STORE_VALUE = symbol("StoreValue"), SIGN_UP = symbol("SignUp"), LOGIN = symbol("Login"),
+      SEND_EMAIL_VERIFICATION = symbol("SendEmailVerification"), HIDE_CONTENT = symbol("HideContent"),
+      CLICK = symbol("Click"), TIMER = symbol("Timer"), GOT_COLUMNS = symbol("Got_Columns"),
+      ON_SUCCESS = symbol("On_Success"), SIGN_UP_SUCCESS = symbol("SignUpSuccess"),
+      SIGN_UP_FAILED = symbol("SignUpFailed"), LOGIN_SUCCESS = symbol("LoginSuccess"),
+      INITIALIZE = symbol("Initialize"), BACK_PRESSED = symbol("BackPressed"),
+      THE_NULL_VALUE = symbol("*the-null-value*"), GET_MESSAGE = symbol("getMessage"),
+      LOGIN_SCREEN = symbol("LoginScreen"), FORGOT_PANEL = symbol("forgot_panel"), SPACE1 = symbol("Space1"),
+      FORGOT_LOGO_CARD = symbol("forgot_logo_card"), FORGOT_LOGO = symbol("forgot_logo"),
+      FORGOT_TITLE = symbol("forgot_title"), FORGOT_INFO = symbol("forgot_info"), SPACE2 = symbol("Space2"),
+      FORGOT_CARD = symbol("forgot_card"), FORGOT_ROW = symbol("forgot_row"), FORGOT_CODE = symbol("forgot_code"),
+      FORGOT_PHONE = symbol("forgot_phone"), SPACE3 = symbol("Space3"), FORGOTSUBMIT_BTN = symbol("forgotsubmitBtn"),
+      SPACE4 = symbol("Space4"), FORGOT_BACK_INFO = symbol("forgot_back_info"), CANCEL_BTN = symbol("cancelBtn"),
+      NEW_PASS_PANEL = symbol("new_pass_panel"), SPACE5 = symbol("Space5"),
+      NEW_PASS_LOGO_CARD = symbol("new_pass_logo_card"), NEW_PASS_LOGO = symbol("new_pass_logo"),
+      NEW_PASS_TITLE = symbol("new_pass_title"), SPACE6 = symbol("Space6"), NEW_PASS_CARD = symbol("new_pass_card"),
+      NEW_PASS_BOX = symbol("new_pass_box"), NEW_PASSWORD_TEXT = symbol("new_password_text"),
+      CONFIRM_PASSWORD_TEXT = symbol("confirm_password_text"), SPACE7 = symbol("Space7"),
+      NEW_PASSWORD_BUTTON = symbol("new_password_button"), SPACE8 = symbol("Space8"),
+      NEW_PASS_CANCEL_ROW = symbol("new_pass_cancel_row"),
+      NEW_PASSWORD_CANCEL_LABEL = symbol("new_password_cancel_label"), REGISTER_PANEL = symbol("register_panel"),
+      SPACE9 = symbol("Space9"), REGISTER_LOGO_CARD = symbol("register_logo_card"),
+      REGISTER_LOGO = symbol("register_logo"), REGISTER_TITLE = symbol("register_title"),
+      REGISTER_INFO = symbol("register_info"), SPACE10 = symbol("Space10"), REGISTER_CARD = symbol("register_card"),
+      REGISTER_BOX = symbol("register_box"), NAME_COPY = symbol("name_copy"), EMAIL_COPY = symbol("email_copy"),
+      PHONE_COPY = symbol("phone_copy"), PASSWORD_COPY = symbol("password_copy"), SPACE11 = symbol("Space11"),
+      REGISTER_NOTE = symbol("register_note"), SUBMIT_COPY = symbol("SUBMIT_copy"), CANCEL_COPY = symbol("cancel_copy"),
+      RESEND_COPY = symbol("resend_copy"), LOGIN_PANEL = symbol("login_panel"), LOGIN_HEADER = symbol("login_header"),
+      HEADER_ROW = symbol("header_row"), HEADER_TITLE = symbol("header_title"), SPACE12 = symbol("Space12"),
+      LOGO_CARD = symbol("logo_card"), LOGO_IMAGE = symbol("logo_image"), SPACE13 = symbol("Space13"),
+      APP_NAME = symbol("app_name"), TAGLINE = symbol("tagline"), SPACE14 = symbol("Space14"),
+      LOGIN_SCROLL = symbol("login_scroll"), LOGIN_BODY = symbol("login_body"), BANNER_CARD = symbol("banner_card"),
+      BANNER_IMAGE = symbol("banner_image"), SPACE15 = symbol("Space15"), WELCOME_LABEL = symbol("welcome_label"),
+      LOGIN_INFO = symbol("login_info"), SPACE16 = symbol("Space16"), PHONE_LABEL = symbol("phone_label"),
+      PHONE_CARD = symbol("phone_card"), PHONE_ROW = symbol("phone_row"), PHONE_CODE = symbol("phone_code"),
+      PHONE_TEXT = symbol("phone_text"), SPACE17 = symbol("Space17"), PASSWORD_LABEL = symbol("password_label"),
+      PASSWORD_CARD = symbol("password_card"), PASSWORD_ROW = symbol("password_row"),
+      PASSWORD_ICON = symbol("password_icon"), PASSWORD_TEXT = symbol("password_text"), SPACE18 = symbol("Space18"),
+      FORGOT_PASS_ROW = symbol("forgot_pass_row"), FORGOT_PASS_BTN = symbol("forgotPassBtn"),
+      SPACE19 = symbol("Space19"), LOGIN_TERMS = symbol("login_terms"), LOGIN_BUTTON = symbol("login_button"),
+      SPACE20 = symbol("Space20"), REGISTER_ROW = symbol("register_row"),
+      REGISTER_QUESTION = symbol("register_question"), SPACE21 = symbol("Space21"),
+      REGISTER_BTN = symbol("registerBtn"), SPACE22 = symbol("Space22"), FOOTER_LABEL = symbol("footer_label"),
+      VERSION_LABEL = symbol("version_label"), CLOCK1 = symbol("Clock1"), TAIFUN_TOOLS1 = symbol("TaifunTools1"),
+      NOTIFIER1 = symbol("Notifier1"), TINY_DB1 = symbol("Tiny_DB1"), LOGIN_MYSQL = symbol("login_mysql"),
+      MYSQL_DATABASE2 = symbol("MySQL_Database2"), FORGOT = symbol("forgot"),
+      FIREBASE_AUTHENTICATION1 = symbol("Firebase_Authentication1"), CLOCK2 = symbol("Clock2");
   static final FString VERTICAL_CLASS = new FString(RUNTIME + "VerticalArrangement"),
       HORIZONTAL_CLASS = new FString(RUNTIME + "HorizontalArrangement"),
       SCROLL_CLASS = new FString(RUNTIME + "VerticalScrollArrangement"),
@@ -185,7 +163,7 @@ public class LoginScreen extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler, dispatchGenericEvent, dispatchEvent, process$Mnexception, send$Mnerror,
       add$Mnto$Mnform$Mndo$Mnafter$Mncreation, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mncomponents, add$Mnto$Mnevents,
       add$Mnto$Mnglobal$Mnvar$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
-      add$Mnto$Mnform$Mnenvironment, android$Mnlog$Mnform, get$Mnsimple$Mnname;
+      add$Mnto$Mnform$Mnenvironment, android$Mnlog$Mnform, get$Mnsimple$Mnname, $define;
   public Button forgotsubmitBtn, cancelBtn, new_password_button, SUBMIT_copy, cancel_copy, forgotPassBtn, login_button,
       registerBtn;
   public Clock Clock1, Clock2;
@@ -210,11 +188,12 @@ public class LoginScreen extends Form implements Runnable {
   public VerticalArrangement forgot_panel, new_pass_panel, new_pass_box, register_panel, register_box, login_panel,
       login_header, login_body;
   public VerticalScrollArrangement login_scroll;
-  public final ModuleMethod $define, LoginScreen$Initialize, LoginScreen$BackPressed, forgotsubmitBtn$Click, cancelBtn$Click,
-      new_password_button$Click, new_password_cancel_label$Click, SUBMIT_copy$Click, cancel_copy$Click, resend_copy$Click,
-      forgotPassBtn$Click, login_button$Click, registerBtn$Click, Clock1$Timer, login_mysql$Got_Columns,
-      MySQL_Database2$Got_Columns, forgot$Got_Columns, forgot$On_Success, Firebase_Authentication1$SignUpFailed,
-      Firebase_Authentication1$SignUpSuccess, Firebase_Authentication1$LoginSuccess, Clock2$Timer;
+  public final ModuleMethod LoginScreen$Initialize, LoginScreen$BackPressed, forgotsubmitBtn$Click, cancelBtn$Click,
+      new_password_button$Click, new_password_cancel_label$Click, SUBMIT_copy$Click, cancel_copy$Click,
+      resend_copy$Click, forgotPassBtn$Click, login_button$Click, registerBtn$Click, Clock1$Timer,
+      login_mysql$Got_Columns, MySQL_Database2$Got_Columns, forgot$Got_Columns, forgot$On_Success,
+      Firebase_Authentication1$SignUpFailed, Firebase_Authentication1$SignUpSuccess,
+      Firebase_Authentication1$LoginSuccess, Clock2$Timer;
 
   public LoginScreen() {
     ModuleInfo.register(this);
@@ -235,19 +214,9 @@ public class LoginScreen extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-    THUNKS[17] = new ModuleMethod(frame, 17, null, 0);
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    THUNKS[19] = new ModuleMethod(frame, 19, null, 0);
     this.LoginScreen$Initialize = new ModuleMethod(frame, 20, "LoginScreen$Initialize", 0);
     this.LoginScreen$BackPressed = new ModuleMethod(frame, 21, "LoginScreen$BackPressed", 0);
-    // Component property thunks come in REPL/queued twins over these selector ranges.
-    int[] twins = {22, 47, 49, 54, 56, 79, 81, 86, 88, 119, 121, 122, 124, 125, 127, 192, 194, 199, 201, 210, 212, 219,
-        221, 224, 226, 227, 229, 230, 236, 237};
-    for (int i = 0; i < twins.length; i += 2) {
-      for (int s = twins[i]; s <= twins[i + 1]; s++) {
-        THUNKS[s] = new ModuleMethod(frame, s, null, 0);
-      }
-    }
     this.forgotsubmitBtn$Click = new ModuleMethod(frame, 48, "forgotsubmitBtn$Click", 0);
     this.cancelBtn$Click = new ModuleMethod(frame, 55, "cancelBtn$Click", 0);
     this.new_password_button$Click = new ModuleMethod(frame, 80, "new_password_button$Click", 0);
@@ -267,6 +236,13 @@ public class LoginScreen extends Form implements Runnable {
     this.Firebase_Authentication1$SignUpSuccess = new ModuleMethod(frame, 234, "Firebase_Authentication1$SignUpSuccess", 24582);
     this.Firebase_Authentication1$LoginSuccess = new ModuleMethod(frame, 235, "Firebase_Authentication1$LoginSuccess", 24582);
     this.Clock2$Timer = new ModuleMethod(frame, 238, "Clock2$Timer", 0);
+    int[] ranges = {17, 17, 19, 19, 22, 47, 49, 54, 56, 79, 81, 86, 88, 119, 121, 122, 124, 125, 127, 192, 194, 199,
+        201, 210, 212, 219, 221, 224, 226, 227, 229, 230, 236, 237};
+    for (int i = 0; i < ranges.length; i += 2) {
+      for (int s = ranges[i]; s <= ranges[i + 1]; s++) {
+        lambdas[s] = new ModuleMethod(frame, s, null, 0);
+      }
+    }
   }
 
   public final void run(CallContext $ctx) throws Throwable {
@@ -284,162 +260,165 @@ public class LoginScreen extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if (repl()) {
       Values.writeValues(lambda3(), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(THUNKS[19]));
+      addToFormDoAfterCreation(new Promise(lambdas[19]));
     }
-    on(formName, INITIALIZE, this.LoginScreen$Initialize);
-    on(formName, BACK_PRESSED, this.LoginScreen$BackPressed);
-    add(formName, VERTICAL_CLASS, FORGOT_PANEL, 22);
-    add(FORGOT_PANEL, SPACE_CLASS, SPACE1, 24);
-    add(FORGOT_PANEL, CARD_CLASS, FORGOT_LOGO_CARD, 26);
-    add(FORGOT_LOGO_CARD, IMAGE_CLASS, FORGOT_LOGO, 28);
-    add(FORGOT_PANEL, LABEL_CLASS, FORGOT_TITLE, 30);
-    add(FORGOT_PANEL, LABEL_CLASS, FORGOT_INFO, 32);
-    add(FORGOT_PANEL, SPACE_CLASS, SPACE2, 34);
-    add(FORGOT_PANEL, CARD_CLASS, FORGOT_CARD, 36);
-    add(FORGOT_CARD, HORIZONTAL_CLASS, FORGOT_ROW, 38);
-    add(FORGOT_ROW, LABEL_CLASS, FORGOT_CODE, 40);
-    add(FORGOT_ROW, TEXT_BOX_CLASS, FORGOT_PHONE, 42);
-    add(FORGOT_PANEL, SPACE_CLASS, SPACE3, 44);
-    add(FORGOT_PANEL, BUTTON_CLASS, FORGOTSUBMIT_BTN, 46);
-    on(FORGOTSUBMIT_BTN, CLICK, this.forgotsubmitBtn$Click);
-    add(FORGOT_PANEL, SPACE_CLASS, SPACE4, 49);
-    add(FORGOT_PANEL, LABEL_CLASS, FORGOT_BACK_INFO, 51);
-    add(FORGOT_PANEL, BUTTON_CLASS, CANCEL_BTN, 53);
-    on(CANCEL_BTN, CLICK, this.cancelBtn$Click);
-    add(formName, VERTICAL_CLASS, NEW_PASS_PANEL, 56);
-    add(NEW_PASS_PANEL, SPACE_CLASS, SPACE5, 58);
-    add(NEW_PASS_PANEL, CARD_CLASS, NEW_PASS_LOGO_CARD, 60);
-    add(NEW_PASS_LOGO_CARD, IMAGE_CLASS, NEW_PASS_LOGO, 62);
-    add(NEW_PASS_PANEL, LABEL_CLASS, NEW_PASS_TITLE, 64);
-    add(NEW_PASS_PANEL, SPACE_CLASS, SPACE6, 66);
-    add(NEW_PASS_PANEL, CARD_CLASS, NEW_PASS_CARD, 68);
-    add(NEW_PASS_CARD, VERTICAL_CLASS, NEW_PASS_BOX, 70);
-    add(NEW_PASS_BOX, PASSWORD_TEXT_BOX_CLASS, NEW_PASSWORD_TEXT, 72);
-    add(NEW_PASS_BOX, PASSWORD_TEXT_BOX_CLASS, CONFIRM_PASSWORD_TEXT, 74);
-    add(NEW_PASS_PANEL, SPACE_CLASS, SPACE7, 76);
-    add(NEW_PASS_PANEL, BUTTON_CLASS, NEW_PASSWORD_BUTTON, 78);
-    on(NEW_PASSWORD_BUTTON, CLICK, this.new_password_button$Click);
-    add(NEW_PASS_PANEL, SPACE_CLASS, SPACE8, 81);
-    add(NEW_PASS_PANEL, HORIZONTAL_CLASS, NEW_PASS_CANCEL_ROW, 83);
-    add(NEW_PASS_CANCEL_ROW, LABEL_CLASS, NEW_PASSWORD_CANCEL_LABEL, 85);
-    on(NEW_PASSWORD_CANCEL_LABEL, CLICK, this.new_password_cancel_label$Click);
-    add(formName, VERTICAL_CLASS, REGISTER_PANEL, 88);
-    add(REGISTER_PANEL, SPACE_CLASS, SPACE9, 90);
-    add(REGISTER_PANEL, CARD_CLASS, REGISTER_LOGO_CARD, 92);
-    add(REGISTER_LOGO_CARD, IMAGE_CLASS, REGISTER_LOGO, 94);
-    add(REGISTER_PANEL, LABEL_CLASS, REGISTER_TITLE, 96);
-    add(REGISTER_PANEL, LABEL_CLASS, REGISTER_INFO, 98);
-    add(REGISTER_PANEL, SPACE_CLASS, SPACE10, 100);
-    add(REGISTER_PANEL, CARD_CLASS, REGISTER_CARD, 102);
-    add(REGISTER_CARD, VERTICAL_CLASS, REGISTER_BOX, 104);
-    add(REGISTER_BOX, TEXT_BOX_CLASS, NAME_COPY, 106);
-    add(REGISTER_BOX, TEXT_BOX_CLASS, EMAIL_COPY, 108);
-    add(REGISTER_BOX, TEXT_BOX_CLASS, PHONE_COPY, 110);
-    add(REGISTER_BOX, PASSWORD_TEXT_BOX_CLASS, PASSWORD_COPY, 112);
-    add(REGISTER_PANEL, SPACE_CLASS, SPACE11, 114);
-    add(REGISTER_PANEL, LABEL_CLASS, REGISTER_NOTE, 116);
-    add(REGISTER_PANEL, BUTTON_CLASS, SUBMIT_COPY, 118);
-    on(SUBMIT_COPY, CLICK, this.SUBMIT_copy$Click);
-    add(REGISTER_PANEL, BUTTON_CLASS, CANCEL_COPY, 121);
-    on(CANCEL_COPY, CLICK, this.cancel_copy$Click);
-    add(REGISTER_PANEL, LABEL_CLASS, RESEND_COPY, 124);
-    on(RESEND_COPY, CLICK, this.resend_copy$Click);
-    add(formName, VERTICAL_CLASS, LOGIN_PANEL, 127);
-    add(LOGIN_PANEL, VERTICAL_CLASS, LOGIN_HEADER, 129);
-    add(LOGIN_HEADER, HORIZONTAL_CLASS, HEADER_ROW, 131);
-    add(HEADER_ROW, LABEL_CLASS, HEADER_TITLE, 133);
-    add(LOGIN_HEADER, SPACE_CLASS, SPACE12, 135);
-    add(LOGIN_HEADER, CARD_CLASS, LOGO_CARD, 137);
-    add(LOGO_CARD, IMAGE_CLASS, LOGO_IMAGE, 139);
-    add(LOGIN_HEADER, SPACE_CLASS, SPACE13, 141);
-    add(LOGIN_HEADER, LABEL_CLASS, APP_NAME, 143);
-    add(LOGIN_HEADER, LABEL_CLASS, TAGLINE, 145);
-    add(LOGIN_HEADER, SPACE_CLASS, SPACE14, 147);
-    add(LOGIN_PANEL, SCROLL_CLASS, LOGIN_SCROLL, 149);
-    add(LOGIN_SCROLL, VERTICAL_CLASS, LOGIN_BODY, 151);
-    add(LOGIN_BODY, CARD_CLASS, BANNER_CARD, 153);
-    add(BANNER_CARD, IMAGE_CLASS, BANNER_IMAGE, 155);
-    add(LOGIN_BODY, SPACE_CLASS, SPACE15, 157);
-    add(LOGIN_BODY, LABEL_CLASS, WELCOME_LABEL, 159);
-    add(LOGIN_BODY, LABEL_CLASS, LOGIN_INFO, 161);
-    add(LOGIN_BODY, SPACE_CLASS, SPACE16, 163);
-    add(LOGIN_BODY, LABEL_CLASS, PHONE_LABEL, 165);
-    add(LOGIN_BODY, CARD_CLASS, PHONE_CARD, 167);
-    add(PHONE_CARD, HORIZONTAL_CLASS, PHONE_ROW, 169);
-    add(PHONE_ROW, LABEL_CLASS, PHONE_CODE, 171);
-    add(PHONE_ROW, TEXT_BOX_CLASS, PHONE_TEXT, 173);
-    add(LOGIN_BODY, SPACE_CLASS, SPACE17, 175);
-    add(LOGIN_BODY, LABEL_CLASS, PASSWORD_LABEL, 177);
-    add(LOGIN_BODY, CARD_CLASS, PASSWORD_CARD, 179);
-    add(PASSWORD_CARD, HORIZONTAL_CLASS, PASSWORD_ROW, 181);
-    add(PASSWORD_ROW, LABEL_CLASS, PASSWORD_ICON, 183);
-    add(PASSWORD_ROW, PASSWORD_TEXT_BOX_CLASS, PASSWORD_TEXT, 185);
-    add(LOGIN_BODY, SPACE_CLASS, SPACE18, 187);
-    add(LOGIN_BODY, HORIZONTAL_CLASS, FORGOT_PASS_ROW, 189);
-    add(FORGOT_PASS_ROW, BUTTON_CLASS, FORGOT_PASS_BTN, 191);
-    on(FORGOT_PASS_BTN, CLICK, this.forgotPassBtn$Click);
-    add(LOGIN_BODY, SPACE_CLASS, SPACE19, 194);
-    add(LOGIN_BODY, LABEL_CLASS, LOGIN_TERMS, 196);
-    add(LOGIN_BODY, BUTTON_CLASS, LOGIN_BUTTON, 198);
-    on(LOGIN_BUTTON, CLICK, this.login_button$Click);
-    add(LOGIN_BODY, SPACE_CLASS, SPACE20, 201);
-    add(LOGIN_BODY, HORIZONTAL_CLASS, REGISTER_ROW, 203);
-    add(REGISTER_ROW, LABEL_CLASS, REGISTER_QUESTION, 205);
-    add(REGISTER_ROW, SPACE_CLASS, SPACE21, 207);
-    add(REGISTER_ROW, BUTTON_CLASS, REGISTER_BTN, 209);
-    on(REGISTER_BTN, CLICK, this.registerBtn$Click);
-    add(LOGIN_BODY, SPACE_CLASS, SPACE22, 212);
-    add(LOGIN_BODY, LABEL_CLASS, FOOTER_LABEL, 214);
-    add(LOGIN_BODY, LABEL_CLASS, VERSION_LABEL, 216);
-    add(formName, CLOCK_CLASS, CLOCK1, 218);
-    on(CLOCK1, TIMER, this.Clock1$Timer);
-    add(formName, TAIFUN_TOOLS_CLASS, TAIFUN_TOOLS1, 0);
-    add(formName, NOTIFIER_CLASS, NOTIFIER1, 0);
-    add(formName, TINY_DB_CLASS, TINY_DB1, 221);
-    add(formName, MYSQL_CLASS, LOGIN_MYSQL, 223);
-    on(LOGIN_MYSQL, GOT_COLUMNS, this.login_mysql$Got_Columns);
-    add(formName, MYSQL_CLASS, MYSQL_DATABASE2, 226);
-    on(MYSQL_DATABASE2, GOT_COLUMNS, this.MySQL_Database2$Got_Columns);
-    add(formName, MYSQL_CLASS, FORGOT, 229);
-    on(FORGOT, GOT_COLUMNS, this.forgot$Got_Columns);
-    on(FORGOT, ON_SUCCESS, this.forgot$On_Success);
-    add(formName, FIREBASE_CLASS, FIREBASE_AUTHENTICATION1, 0);
-    on(FIREBASE_AUTHENTICATION1, SIGN_UP_FAILED, this.Firebase_Authentication1$SignUpFailed);
-    on(FIREBASE_AUTHENTICATION1, SIGN_UP_SUCCESS, this.Firebase_Authentication1$SignUpSuccess);
-    on(FIREBASE_AUTHENTICATION1, LOGIN_SUCCESS, this.Firebase_Authentication1$LoginSuccess);
-    add(formName, CLOCK_CLASS, CLOCK2, 236);
-    on(CLOCK2, TIMER, this.Clock2$Timer);
+    event(formName, INITIALIZE, this.LoginScreen$Initialize);
+    event(formName, BACK_PRESSED, this.LoginScreen$BackPressed);
+    component(formName, VERTICAL_CLASS, FORGOT_PANEL, 22);
+    component(FORGOT_PANEL, SPACE_CLASS, SPACE1, 24);
+    component(FORGOT_PANEL, CARD_CLASS, FORGOT_LOGO_CARD, 26);
+    component(FORGOT_LOGO_CARD, IMAGE_CLASS, FORGOT_LOGO, 28);
+    component(FORGOT_PANEL, LABEL_CLASS, FORGOT_TITLE, 30);
+    component(FORGOT_PANEL, LABEL_CLASS, FORGOT_INFO, 32);
+    component(FORGOT_PANEL, SPACE_CLASS, SPACE2, 34);
+    component(FORGOT_PANEL, CARD_CLASS, FORGOT_CARD, 36);
+    component(FORGOT_CARD, HORIZONTAL_CLASS, FORGOT_ROW, 38);
+    component(FORGOT_ROW, LABEL_CLASS, FORGOT_CODE, 40);
+    component(FORGOT_ROW, TEXT_BOX_CLASS, FORGOT_PHONE, 42);
+    component(FORGOT_PANEL, SPACE_CLASS, SPACE3, 44);
+    component(FORGOT_PANEL, BUTTON_CLASS, FORGOTSUBMIT_BTN, 46);
+    event(FORGOTSUBMIT_BTN, CLICK, this.forgotsubmitBtn$Click);
+    component(FORGOT_PANEL, SPACE_CLASS, SPACE4, 49);
+    component(FORGOT_PANEL, LABEL_CLASS, FORGOT_BACK_INFO, 51);
+    component(FORGOT_PANEL, BUTTON_CLASS, CANCEL_BTN, 53);
+    event(CANCEL_BTN, CLICK, this.cancelBtn$Click);
+    component(formName, VERTICAL_CLASS, NEW_PASS_PANEL, 56);
+    component(NEW_PASS_PANEL, SPACE_CLASS, SPACE5, 58);
+    component(NEW_PASS_PANEL, CARD_CLASS, NEW_PASS_LOGO_CARD, 60);
+    component(NEW_PASS_LOGO_CARD, IMAGE_CLASS, NEW_PASS_LOGO, 62);
+    component(NEW_PASS_PANEL, LABEL_CLASS, NEW_PASS_TITLE, 64);
+    component(NEW_PASS_PANEL, SPACE_CLASS, SPACE6, 66);
+    component(NEW_PASS_PANEL, CARD_CLASS, NEW_PASS_CARD, 68);
+    component(NEW_PASS_CARD, VERTICAL_CLASS, NEW_PASS_BOX, 70);
+    component(NEW_PASS_BOX, PASSWORD_TEXT_BOX_CLASS, NEW_PASSWORD_TEXT, 72);
+    component(NEW_PASS_BOX, PASSWORD_TEXT_BOX_CLASS, CONFIRM_PASSWORD_TEXT, 74);
+    component(NEW_PASS_PANEL, SPACE_CLASS, SPACE7, 76);
+    component(NEW_PASS_PANEL, BUTTON_CLASS, NEW_PASSWORD_BUTTON, 78);
+    event(NEW_PASSWORD_BUTTON, CLICK, this.new_password_button$Click);
+    component(NEW_PASS_PANEL, SPACE_CLASS, SPACE8, 81);
+    component(NEW_PASS_PANEL, HORIZONTAL_CLASS, NEW_PASS_CANCEL_ROW, 83);
+    component(NEW_PASS_CANCEL_ROW, LABEL_CLASS, NEW_PASSWORD_CANCEL_LABEL, 85);
+    event(NEW_PASSWORD_CANCEL_LABEL, CLICK, this.new_password_cancel_label$Click);
+    component(formName, VERTICAL_CLASS, REGISTER_PANEL, 88);
+    component(REGISTER_PANEL, SPACE_CLASS, SPACE9, 90);
+    component(REGISTER_PANEL, CARD_CLASS, REGISTER_LOGO_CARD, 92);
+    component(REGISTER_LOGO_CARD, IMAGE_CLASS, REGISTER_LOGO, 94);
+    component(REGISTER_PANEL, LABEL_CLASS, REGISTER_TITLE, 96);
+    component(REGISTER_PANEL, LABEL_CLASS, REGISTER_INFO, 98);
+    component(REGISTER_PANEL, SPACE_CLASS, SPACE10, 100);
+    component(REGISTER_PANEL, CARD_CLASS, REGISTER_CARD, 102);
+    component(REGISTER_CARD, VERTICAL_CLASS, REGISTER_BOX, 104);
+    component(REGISTER_BOX, TEXT_BOX_CLASS, NAME_COPY, 106);
+    component(REGISTER_BOX, TEXT_BOX_CLASS, EMAIL_COPY, 108);
+    component(REGISTER_BOX, TEXT_BOX_CLASS, PHONE_COPY, 110);
+    component(REGISTER_BOX, PASSWORD_TEXT_BOX_CLASS, PASSWORD_COPY, 112);
+    component(REGISTER_PANEL, SPACE_CLASS, SPACE11, 114);
+    component(REGISTER_PANEL, LABEL_CLASS, REGISTER_NOTE, 116);
+    component(REGISTER_PANEL, BUTTON_CLASS, SUBMIT_COPY, 118);
+    event(SUBMIT_COPY, CLICK, this.SUBMIT_copy$Click);
+    component(REGISTER_PANEL, BUTTON_CLASS, CANCEL_COPY, 121);
+    event(CANCEL_COPY, CLICK, this.cancel_copy$Click);
+    component(REGISTER_PANEL, LABEL_CLASS, RESEND_COPY, 124);
+    event(RESEND_COPY, CLICK, this.resend_copy$Click);
+    component(formName, VERTICAL_CLASS, LOGIN_PANEL, 127);
+    component(LOGIN_PANEL, VERTICAL_CLASS, LOGIN_HEADER, 129);
+    component(LOGIN_HEADER, HORIZONTAL_CLASS, HEADER_ROW, 131);
+    component(HEADER_ROW, LABEL_CLASS, HEADER_TITLE, 133);
+    component(LOGIN_HEADER, SPACE_CLASS, SPACE12, 135);
+    component(LOGIN_HEADER, CARD_CLASS, LOGO_CARD, 137);
+    component(LOGO_CARD, IMAGE_CLASS, LOGO_IMAGE, 139);
+    component(LOGIN_HEADER, SPACE_CLASS, SPACE13, 141);
+    component(LOGIN_HEADER, LABEL_CLASS, APP_NAME, 143);
+    component(LOGIN_HEADER, LABEL_CLASS, TAGLINE, 145);
+    component(LOGIN_HEADER, SPACE_CLASS, SPACE14, 147);
+    component(LOGIN_PANEL, SCROLL_CLASS, LOGIN_SCROLL, 149);
+    component(LOGIN_SCROLL, VERTICAL_CLASS, LOGIN_BODY, 151);
+    component(LOGIN_BODY, CARD_CLASS, BANNER_CARD, 153);
+    component(BANNER_CARD, IMAGE_CLASS, BANNER_IMAGE, 155);
+    component(LOGIN_BODY, SPACE_CLASS, SPACE15, 157);
+    component(LOGIN_BODY, LABEL_CLASS, WELCOME_LABEL, 159);
+    component(LOGIN_BODY, LABEL_CLASS, LOGIN_INFO, 161);
+    component(LOGIN_BODY, SPACE_CLASS, SPACE16, 163);
+    component(LOGIN_BODY, LABEL_CLASS, PHONE_LABEL, 165);
+    component(LOGIN_BODY, CARD_CLASS, PHONE_CARD, 167);
+    component(PHONE_CARD, HORIZONTAL_CLASS, PHONE_ROW, 169);
+    component(PHONE_ROW, LABEL_CLASS, PHONE_CODE, 171);
+    component(PHONE_ROW, TEXT_BOX_CLASS, PHONE_TEXT, 173);
+    component(LOGIN_BODY, SPACE_CLASS, SPACE17, 175);
+    component(LOGIN_BODY, LABEL_CLASS, PASSWORD_LABEL, 177);
+    component(LOGIN_BODY, CARD_CLASS, PASSWORD_CARD, 179);
+    component(PASSWORD_CARD, HORIZONTAL_CLASS, PASSWORD_ROW, 181);
+    component(PASSWORD_ROW, LABEL_CLASS, PASSWORD_ICON, 183);
+    component(PASSWORD_ROW, PASSWORD_TEXT_BOX_CLASS, PASSWORD_TEXT, 185);
+    component(LOGIN_BODY, SPACE_CLASS, SPACE18, 187);
+    component(LOGIN_BODY, HORIZONTAL_CLASS, FORGOT_PASS_ROW, 189);
+    component(FORGOT_PASS_ROW, BUTTON_CLASS, FORGOT_PASS_BTN, 191);
+    event(FORGOT_PASS_BTN, CLICK, this.forgotPassBtn$Click);
+    component(LOGIN_BODY, SPACE_CLASS, SPACE19, 194);
+    component(LOGIN_BODY, LABEL_CLASS, LOGIN_TERMS, 196);
+    component(LOGIN_BODY, BUTTON_CLASS, LOGIN_BUTTON, 198);
+    event(LOGIN_BUTTON, CLICK, this.login_button$Click);
+    component(LOGIN_BODY, SPACE_CLASS, SPACE20, 201);
+    component(LOGIN_BODY, HORIZONTAL_CLASS, REGISTER_ROW, 203);
+    component(REGISTER_ROW, LABEL_CLASS, REGISTER_QUESTION, 205);
+    component(REGISTER_ROW, SPACE_CLASS, SPACE21, 207);
+    component(REGISTER_ROW, BUTTON_CLASS, REGISTER_BTN, 209);
+    event(REGISTER_BTN, CLICK, this.registerBtn$Click);
+    component(LOGIN_BODY, SPACE_CLASS, SPACE22, 212);
+    component(LOGIN_BODY, LABEL_CLASS, FOOTER_LABEL, 214);
+    component(LOGIN_BODY, LABEL_CLASS, VERSION_LABEL, 216);
+    component(formName, CLOCK_CLASS, CLOCK1, 218);
+    event(CLOCK1, TIMER, this.Clock1$Timer);
+    component(formName, TAIFUN_TOOLS_CLASS, TAIFUN_TOOLS1, 0);
+    component(formName, NOTIFIER_CLASS, NOTIFIER1, 0);
+    component(formName, TINY_DB_CLASS, TINY_DB1, 221);
+    component(formName, MYSQL_CLASS, LOGIN_MYSQL, 223);
+    event(LOGIN_MYSQL, GOT_COLUMNS, this.login_mysql$Got_Columns);
+    component(formName, MYSQL_CLASS, MYSQL_DATABASE2, 226);
+    event(MYSQL_DATABASE2, GOT_COLUMNS, this.MySQL_Database2$Got_Columns);
+    component(formName, MYSQL_CLASS, FORGOT, 229);
+    event(FORGOT, GOT_COLUMNS, this.forgot$Got_Columns);
+    event(FORGOT, ON_SUCCESS, this.forgot$On_Success);
+    component(formName, FIREBASE_CLASS, FIREBASE_AUTHENTICATION1, 0);
+    event(FIREBASE_AUTHENTICATION1, SIGN_UP_FAILED, this.Firebase_Authentication1$SignUpFailed);
+    event(FIREBASE_AUTHENTICATION1, SIGN_UP_SUCCESS, this.Firebase_Authentication1$SignUpSuccess);
+    event(FIREBASE_AUTHENTICATION1, LOGIN_SUCCESS, this.Firebase_Authentication1$LoginSuccess);
+    component(formName, CLOCK_CLASS, CLOCK2, 236);
+    event(CLOCK2, TIMER, this.Clock2$Timer);
     runtime.initRuntime();
   }
 
-  // Declares a component: at once in the REPL, else queued for $define; selector 0 means no property thunk.
-  private void add(Object container, FString type, SimpleSymbol name, int selector) throws Throwable {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, selector == 0 ? Boolean.FALSE : THUNKS[selector]),
+  private static boolean repl() {
+    return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+  }
+
+  // init: selector of the REPL thunk (the queued twin is next), or 0 for none.
+  private void component(Object container, FString type, SimpleSymbol name, int init) throws Throwable {
+    if (repl()) {
+      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, init == 0 ? Boolean.FALSE : lambdas[init]),
           CallContext.getInstance().consumer);
     } else {
-      addToComponents(container, type, name, selector == 0 ? Boolean.FALSE : THUNKS[selector + 1]);
+      addToComponents(container, type, name, init == 0 ? Boolean.FALSE : lambdas[init + 1]);
     }
   }
 
-  // Binds the handler as "component$event" and registers the event, at once in the REPL or queued.
-  private void on(SimpleSymbol component, SimpleSymbol event, ModuleMethod handler) {
-    String name = component.toString();
-    SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(name, event.toString()));
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(handlerName, handler);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, name, event.toString());
+  private void event(SimpleSymbol component, SimpleSymbol event, ModuleMethod handler) {
+    SimpleSymbol name = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component.toString(), event.toString()));
+    if (repl()) {
+      runtime.addToCurrentFormEnvironment(name, handler);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.toString(), event.toString());
     } else {
-      addToFormEnvironment(handlerName, handler);
+      addToFormEnvironment(name, handler);
       addToEvents(component, event);
     }
   }
 
-  private static Object set(SimpleSymbol component, SimpleSymbol property, Object value, SimpleSymbol type) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+  private static Object set(Object component, SimpleSymbol property, Object value) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(component, property, value,
+        value instanceof Boolean ? BOOLEAN_TYPE : value instanceof Number ? NUMBER_TYPE : TEXT_TYPE);
   }
 
   private static Object get(SimpleSymbol component, SimpleSymbol property) throws Throwable {
@@ -454,21 +433,19 @@ public class LoginScreen extends Form implements Runnable {
     return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(message), TEXT_TYPES);
   }
 
-  static Object lambda2() {
-    return null;
-  }
+  static Object lambda2() { return null; }
 
   static Object lambda3() throws Throwable {
-    set(LOGIN_SCREEN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    set(LOGIN_SCREEN, BACKGROUND_COLOR, COLOR_WHITE, NUMBER_TYPE);
-    set(LOGIN_SCREEN, TITLE, "LoginScreen", TEXT_TYPE);
-    return set(LOGIN_SCREEN, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    set(LOGIN_SCREEN, ALIGN_HORIZONTAL, ALIGN_CENTER);
+    set(LOGIN_SCREEN, BACKGROUND_COLOR, COLOR_WHITE);
+    set(LOGIN_SCREEN, TITLE, "LoginScreen");
+    return set(LOGIN_SCREEN, TITLE_VISIBLE, Boolean.FALSE);
   }
 
   public Object LoginScreen$Initialize() throws Throwable {
     runtime.setThisForm();
-    set(LOGIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    return set(TAIFUN_TOOLS1, STATUS_BAR_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    set(LOGIN_PANEL, VISIBLE, Boolean.TRUE);
+    return set(TAIFUN_TOOLS1, STATUS_BAR_COLOR, PRIMARY_COLOR_VALUE);
   }
 
   public Object LoginScreen$BackPressed() throws Throwable {
@@ -476,60 +453,58 @@ public class LoginScreen extends Form implements Runnable {
     if (get(LOGIN_PANEL, VISIBLE) != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    set(FORGOT_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    set(REGISTER_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    set(FORGOT_PANEL, VISIBLE, Boolean.FALSE);
+    set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE);
+    set(REGISTER_PANEL, VISIBLE, Boolean.FALSE);
+    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE);
   }
 
   static Object lambda4() throws Throwable {
-    set(FORGOT_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    return set(FORGOT_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    set(FORGOT_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER);
+    return set(FORGOT_PANEL, VISIBLE, Boolean.FALSE);
   }
   static Object lambda5() throws Throwable { return lambda4(); }
 
-  static Object lambda6() throws Throwable { return set(SPACE1, HEIGHT, FORTY, NUMBER_TYPE); }
+  static Object lambda6() throws Throwable { return set(SPACE1, HEIGHT, FORTY); }
   static Object lambda7() throws Throwable { return lambda6(); }
 
-  static Object lambda8() throws Throwable { return set(FORGOT_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO, NUMBER_TYPE); }
+  static Object lambda8() throws Throwable { return set(FORGOT_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO); }
   static Object lambda9() throws Throwable { return lambda8(); }
 
-  static Object lambda10() throws Throwable { return set(FORGOT_LOGO, PICTURE, "image.png", TEXT_TYPE); }
+  static Object lambda10() throws Throwable { return set(FORGOT_LOGO, PICTURE, "image.png"); }
   static Object lambda11() throws Throwable { return lambda10(); }
 
   static Object lambda12() throws Throwable {
-    set(FORGOT_TITLE, FONT_SIZE, TITLE_SIZE, NUMBER_TYPE);
-    return set(FORGOT_TITLE, TEXT, "Forgot Password", TEXT_TYPE);
+    set(FORGOT_TITLE, FONT_SIZE, TITLE_SIZE);
+    return set(FORGOT_TITLE, TEXT, "Forgot Password");
   }
   static Object lambda13() throws Throwable { return lambda12(); }
 
-  static Object lambda14() throws Throwable {
-    return set(FORGOT_INFO, TEXT, "Enter the phone number of your account", TEXT_TYPE);
-  }
+  static Object lambda14() throws Throwable { return set(FORGOT_INFO, TEXT, "Enter the phone number of your account"); }
   static Object lambda15() throws Throwable { return lambda14(); }
 
-  static Object lambda16() throws Throwable { return set(SPACE2, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda16() throws Throwable { return set(SPACE2, HEIGHT, TWENTY); }
   static Object lambda17() throws Throwable { return lambda16(); }
 
-  static Object lambda18() throws Throwable { return set(FORGOT_CARD, WIDTH, PERCENT_90, NUMBER_TYPE); }
+  static Object lambda18() throws Throwable { return set(FORGOT_CARD, WIDTH, PERCENT_90); }
   static Object lambda19() throws Throwable { return lambda18(); }
 
-  static Object lambda20() throws Throwable { return set(FORGOT_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda20() throws Throwable { return set(FORGOT_ROW, WIDTH, FILL_PARENT); }
   static Object lambda21() throws Throwable { return lambda20(); }
 
-  static Object lambda22() throws Throwable { return set(FORGOT_CODE, TEXT, "+91", TEXT_TYPE); }
+  static Object lambda22() throws Throwable { return set(FORGOT_CODE, TEXT, "+91"); }
   static Object lambda23() throws Throwable { return lambda22(); }
 
   static Object lambda24() throws Throwable {
-    set(FORGOT_PHONE, HINT, "Phone number", TEXT_TYPE);
-    return set(FORGOT_PHONE, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    set(FORGOT_PHONE, HINT, "Phone number");
+    return set(FORGOT_PHONE, NUMBERS_ONLY, Boolean.TRUE);
   }
   static Object lambda25() throws Throwable { return lambda24(); }
 
-  static Object lambda26() throws Throwable { return set(SPACE3, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda26() throws Throwable { return set(SPACE3, HEIGHT, TWENTY); }
   static Object lambda27() throws Throwable { return lambda26(); }
 
-  static Object lambda28() throws Throwable { return set(FORGOTSUBMIT_BTN, TEXT, "SUBMIT", TEXT_TYPE); }
+  static Object lambda28() throws Throwable { return set(FORGOTSUBMIT_BTN, TEXT, "SUBMIT"); }
   static Object lambda29() throws Throwable { return lambda28(); }
 
   public Object forgotsubmitBtn$Click() throws Throwable {
@@ -541,63 +516,61 @@ public class LoginScreen extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(get(FORGOT_PHONE, TEXT)), ANY1_TYPES, "make a list")), TEXT_LIST_TYPES);
   }
 
-  static Object lambda30() throws Throwable { return set(SPACE4, HEIGHT, TEN, NUMBER_TYPE); }
+  static Object lambda30() throws Throwable { return set(SPACE4, HEIGHT, TEN); }
   static Object lambda31() throws Throwable { return lambda30(); }
 
-  static Object lambda32() throws Throwable {
-    return set(FORGOT_BACK_INFO, TEXT, "Remembered your password?", TEXT_TYPE);
-  }
+  static Object lambda32() throws Throwable { return set(FORGOT_BACK_INFO, TEXT, "Remembered your password?"); }
   static Object lambda33() throws Throwable { return lambda32(); }
 
-  static Object lambda34() throws Throwable { return set(CANCEL_BTN, TEXT, "BACK TO LOGIN", TEXT_TYPE); }
+  static Object lambda34() throws Throwable { return set(CANCEL_BTN, TEXT, "BACK TO LOGIN"); }
   static Object lambda35() throws Throwable { return lambda34(); }
 
   public Object cancelBtn$Click() throws Throwable {
     runtime.setThisForm();
-    set(FORGOT_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    set(FORGOT_PANEL, VISIBLE, Boolean.FALSE);
+    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE);
   }
 
   static Object lambda36() throws Throwable {
-    set(NEW_PASS_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    return set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    set(NEW_PASS_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER);
+    return set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE);
   }
   static Object lambda37() throws Throwable { return lambda36(); }
 
-  static Object lambda38() throws Throwable { return set(SPACE5, HEIGHT, FORTY, NUMBER_TYPE); }
+  static Object lambda38() throws Throwable { return set(SPACE5, HEIGHT, FORTY); }
   static Object lambda39() throws Throwable { return lambda38(); }
 
-  static Object lambda40() throws Throwable { return set(NEW_PASS_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO, NUMBER_TYPE); }
+  static Object lambda40() throws Throwable { return set(NEW_PASS_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO); }
   static Object lambda41() throws Throwable { return lambda40(); }
 
-  static Object lambda42() throws Throwable { return set(NEW_PASS_LOGO, PICTURE, "image.png", TEXT_TYPE); }
+  static Object lambda42() throws Throwable { return set(NEW_PASS_LOGO, PICTURE, "image.png"); }
   static Object lambda43() throws Throwable { return lambda42(); }
 
   static Object lambda44() throws Throwable {
-    set(NEW_PASS_TITLE, FONT_SIZE, TITLE_SIZE, NUMBER_TYPE);
-    return set(NEW_PASS_TITLE, TEXT, "Create New Password", TEXT_TYPE);
+    set(NEW_PASS_TITLE, FONT_SIZE, TITLE_SIZE);
+    return set(NEW_PASS_TITLE, TEXT, "Create New Password");
   }
   static Object lambda45() throws Throwable { return lambda44(); }
 
-  static Object lambda46() throws Throwable { return set(SPACE6, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda46() throws Throwable { return set(SPACE6, HEIGHT, TWENTY); }
   static Object lambda47() throws Throwable { return lambda46(); }
 
-  static Object lambda48() throws Throwable { return set(NEW_PASS_CARD, WIDTH, PERCENT_90, NUMBER_TYPE); }
+  static Object lambda48() throws Throwable { return set(NEW_PASS_CARD, WIDTH, PERCENT_90); }
   static Object lambda49() throws Throwable { return lambda48(); }
 
-  static Object lambda50() throws Throwable { return set(NEW_PASS_BOX, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda50() throws Throwable { return set(NEW_PASS_BOX, WIDTH, FILL_PARENT); }
   static Object lambda51() throws Throwable { return lambda50(); }
 
-  static Object lambda52() throws Throwable { return set(NEW_PASSWORD_TEXT, HINT, "New password", TEXT_TYPE); }
+  static Object lambda52() throws Throwable { return set(NEW_PASSWORD_TEXT, HINT, "New password"); }
   static Object lambda53() throws Throwable { return lambda52(); }
 
-  static Object lambda54() throws Throwable { return set(CONFIRM_PASSWORD_TEXT, HINT, "Confirm password", TEXT_TYPE); }
+  static Object lambda54() throws Throwable { return set(CONFIRM_PASSWORD_TEXT, HINT, "Confirm password"); }
   static Object lambda55() throws Throwable { return lambda54(); }
 
-  static Object lambda56() throws Throwable { return set(SPACE7, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda56() throws Throwable { return set(SPACE7, HEIGHT, TWENTY); }
   static Object lambda57() throws Throwable { return lambda56(); }
 
-  static Object lambda58() throws Throwable { return set(NEW_PASSWORD_BUTTON, TEXT, "CHANGE PASSWORD", TEXT_TYPE); }
+  static Object lambda58() throws Throwable { return set(NEW_PASSWORD_BUTTON, TEXT, "CHANGE PASSWORD"); }
   static Object lambda59() throws Throwable { return lambda58(); }
 
   public Object new_password_button$Click() throws Throwable {
@@ -614,82 +587,78 @@ public class LoginScreen extends Form implements Runnable {
             get(FORGOT_PHONE, TEXT)), ANY2_TYPES, "make a list")), TEXT_LIST_TYPES);
   }
 
-  static Object lambda60() throws Throwable { return set(SPACE8, HEIGHT, TEN, NUMBER_TYPE); }
+  static Object lambda60() throws Throwable { return set(SPACE8, HEIGHT, TEN); }
   static Object lambda61() throws Throwable { return lambda60(); }
 
-  static Object lambda62() throws Throwable {
-    return set(NEW_PASS_CANCEL_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-  }
+  static Object lambda62() throws Throwable { return set(NEW_PASS_CANCEL_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER); }
   static Object lambda63() throws Throwable { return lambda62(); }
 
-  static Object lambda64() throws Throwable { return set(NEW_PASSWORD_CANCEL_LABEL, TEXT, "Cancel", TEXT_TYPE); }
+  static Object lambda64() throws Throwable { return set(NEW_PASSWORD_CANCEL_LABEL, TEXT, "Cancel"); }
   static Object lambda65() throws Throwable { return lambda64(); }
 
   public Object new_password_cancel_label$Click() throws Throwable {
     runtime.setThisForm();
-    set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE);
+    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE);
   }
 
   static Object lambda66() throws Throwable {
-    set(REGISTER_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    return set(REGISTER_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    set(REGISTER_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER);
+    return set(REGISTER_PANEL, VISIBLE, Boolean.FALSE);
   }
   static Object lambda67() throws Throwable { return lambda66(); }
 
-  static Object lambda68() throws Throwable { return set(SPACE9, HEIGHT, FORTY, NUMBER_TYPE); }
+  static Object lambda68() throws Throwable { return set(SPACE9, HEIGHT, FORTY); }
   static Object lambda69() throws Throwable { return lambda68(); }
 
-  static Object lambda70() throws Throwable { return set(REGISTER_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO, NUMBER_TYPE); }
+  static Object lambda70() throws Throwable { return set(REGISTER_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO); }
   static Object lambda71() throws Throwable { return lambda70(); }
 
-  static Object lambda72() throws Throwable { return set(REGISTER_LOGO, PICTURE, "image.png", TEXT_TYPE); }
+  static Object lambda72() throws Throwable { return set(REGISTER_LOGO, PICTURE, "image.png"); }
   static Object lambda73() throws Throwable { return lambda72(); }
 
   static Object lambda74() throws Throwable {
-    set(REGISTER_TITLE, FONT_SIZE, TITLE_SIZE, NUMBER_TYPE);
-    return set(REGISTER_TITLE, TEXT, "Create Account", TEXT_TYPE);
+    set(REGISTER_TITLE, FONT_SIZE, TITLE_SIZE);
+    return set(REGISTER_TITLE, TEXT, "Create Account");
   }
   static Object lambda75() throws Throwable { return lambda74(); }
 
-  static Object lambda76() throws Throwable {
-    return set(REGISTER_INFO, TEXT, "Fill in your details to register", TEXT_TYPE);
-  }
+  static Object lambda76() throws Throwable { return set(REGISTER_INFO, TEXT, "Fill in your details to register"); }
   static Object lambda77() throws Throwable { return lambda76(); }
 
-  static Object lambda78() throws Throwable { return set(SPACE10, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda78() throws Throwable { return set(SPACE10, HEIGHT, TWENTY); }
   static Object lambda79() throws Throwable { return lambda78(); }
 
-  static Object lambda80() throws Throwable { return set(REGISTER_CARD, WIDTH, PERCENT_90, NUMBER_TYPE); }
+  static Object lambda80() throws Throwable { return set(REGISTER_CARD, WIDTH, PERCENT_90); }
   static Object lambda81() throws Throwable { return lambda80(); }
 
-  static Object lambda82() throws Throwable { return set(REGISTER_BOX, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda82() throws Throwable { return set(REGISTER_BOX, WIDTH, FILL_PARENT); }
   static Object lambda83() throws Throwable { return lambda82(); }
 
-  static Object lambda84() throws Throwable { return set(NAME_COPY, HINT, "Full name", TEXT_TYPE); }
+  static Object lambda84() throws Throwable { return set(NAME_COPY, HINT, "Full name"); }
   static Object lambda85() throws Throwable { return lambda84(); }
 
-  static Object lambda86() throws Throwable { return set(EMAIL_COPY, HINT, "Email", TEXT_TYPE); }
+  static Object lambda86() throws Throwable { return set(EMAIL_COPY, HINT, "Email"); }
   static Object lambda87() throws Throwable { return lambda86(); }
 
   static Object lambda88() throws Throwable {
-    set(PHONE_COPY, HINT, "Phone number", TEXT_TYPE);
-    return set(PHONE_COPY, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    set(PHONE_COPY, HINT, "Phone number");
+    return set(PHONE_COPY, NUMBERS_ONLY, Boolean.TRUE);
   }
   static Object lambda89() throws Throwable { return lambda88(); }
 
-  static Object lambda90() throws Throwable { return set(PASSWORD_COPY, HINT, "Password", TEXT_TYPE); }
+  static Object lambda90() throws Throwable { return set(PASSWORD_COPY, HINT, "Password"); }
   static Object lambda91() throws Throwable { return lambda90(); }
 
-  static Object lambda92() throws Throwable { return set(SPACE11, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda92() throws Throwable { return set(SPACE11, HEIGHT, TWENTY); }
   static Object lambda93() throws Throwable { return lambda92(); }
 
   static Object lambda94() throws Throwable {
-    return set(REGISTER_NOTE, TEXT, "We will send you a verification email", TEXT_TYPE);
+    return set(REGISTER_NOTE, TEXT, "We will send you a verification email");
   }
   static Object lambda95() throws Throwable { return lambda94(); }
 
-  static Object lambda96() throws Throwable { return set(SUBMIT_COPY, TEXT, "REGISTER", TEXT_TYPE); }
+  static Object lambda96() throws Throwable { return set(SUBMIT_COPY, TEXT, "REGISTER"); }
   static Object lambda97() throws Throwable { return lambda96(); }
 
   public Object SUBMIT_copy$Click() throws Throwable {
@@ -711,16 +680,16 @@ public class LoginScreen extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(get(PHONE_COPY, TEXT)), ANY1_TYPES, "make a list")), TEXT_LIST_TYPES);
   }
 
-  static Object lambda98() throws Throwable { return set(CANCEL_COPY, TEXT, "BACK TO LOGIN", TEXT_TYPE); }
+  static Object lambda98() throws Throwable { return set(CANCEL_COPY, TEXT, "BACK TO LOGIN"); }
   static Object lambda99() throws Throwable { return lambda98(); }
 
   public Object cancel_copy$Click() throws Throwable {
     runtime.setThisForm();
-    set(REGISTER_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    set(REGISTER_PANEL, VISIBLE, Boolean.FALSE);
+    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE);
   }
 
-  static Object lambda100() throws Throwable { return set(RESEND_COPY, TEXT, "Resend verification email", TEXT_TYPE); }
+  static Object lambda100() throws Throwable { return set(RESEND_COPY, TEXT, "Resend verification email"); }
   static Object lambda101() throws Throwable { return lambda100(); }
 
   public Object resend_copy$Click() throws Throwable {
@@ -730,149 +699,149 @@ public class LoginScreen extends Form implements Runnable {
   }
 
   static Object lambda102() throws Throwable {
-    set(LOGIN_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    return set(LOGIN_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    set(LOGIN_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER);
+    return set(LOGIN_PANEL, VISIBLE, Boolean.FALSE);
   }
   static Object lambda103() throws Throwable { return lambda102(); }
 
   static Object lambda104() throws Throwable {
-    set(LOGIN_HEADER, BACKGROUND_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
-    return set(LOGIN_HEADER, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    set(LOGIN_HEADER, BACKGROUND_COLOR, PRIMARY_COLOR_VALUE);
+    return set(LOGIN_HEADER, WIDTH, FILL_PARENT);
   }
   static Object lambda105() throws Throwable { return lambda104(); }
 
-  static Object lambda106() throws Throwable { return set(HEADER_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda106() throws Throwable { return set(HEADER_ROW, WIDTH, FILL_PARENT); }
   static Object lambda107() throws Throwable { return lambda106(); }
 
   static Object lambda108() throws Throwable {
-    set(HEADER_TITLE, TEXT, "LOGIN", TEXT_TYPE);
-    return set(HEADER_TITLE, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
+    set(HEADER_TITLE, TEXT, "LOGIN");
+    return set(HEADER_TITLE, TEXT_COLOR, COLOR_WHITE);
   }
   static Object lambda109() throws Throwable { return lambda108(); }
 
-  static Object lambda110() throws Throwable { return set(SPACE12, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda110() throws Throwable { return set(SPACE12, HEIGHT, TWENTY); }
   static Object lambda111() throws Throwable { return lambda110(); }
 
-  static Object lambda112() throws Throwable { return set(LOGO_CARD, CORNER_RADIUS, CORNER_LOGO, NUMBER_TYPE); }
+  static Object lambda112() throws Throwable { return set(LOGO_CARD, CORNER_RADIUS, CORNER_LOGO); }
   static Object lambda113() throws Throwable { return lambda112(); }
 
-  static Object lambda114() throws Throwable { return set(LOGO_IMAGE, PICTURE, "image.png", TEXT_TYPE); }
+  static Object lambda114() throws Throwable { return set(LOGO_IMAGE, PICTURE, "image.png"); }
   static Object lambda115() throws Throwable { return lambda114(); }
 
-  static Object lambda116() throws Throwable { return set(SPACE13, HEIGHT, TEN, NUMBER_TYPE); }
+  static Object lambda116() throws Throwable { return set(SPACE13, HEIGHT, TEN); }
   static Object lambda117() throws Throwable { return lambda116(); }
 
   static Object lambda118() throws Throwable {
-    set(APP_NAME, FONT_TYPEFACE_IMPORT, "FredokaOne-Regular.ttf", TEXT_TYPE);
-    set(APP_NAME, TEXT, "JACKPOT", TEXT_TYPE);
-    return set(APP_NAME, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
+    set(APP_NAME, FONT_TYPEFACE_IMPORT, "FredokaOne-Regular.ttf");
+    set(APP_NAME, TEXT, "JACKPOT");
+    return set(APP_NAME, TEXT_COLOR, COLOR_WHITE);
   }
   static Object lambda119() throws Throwable { return lambda118(); }
 
   static Object lambda120() throws Throwable {
-    set(TAGLINE, TEXT, "Play smart, win big", TEXT_TYPE);
-    return set(TAGLINE, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
+    set(TAGLINE, TEXT, "Play smart, win big");
+    return set(TAGLINE, TEXT_COLOR, COLOR_WHITE);
   }
   static Object lambda121() throws Throwable { return lambda120(); }
 
-  static Object lambda122() throws Throwable { return set(SPACE14, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda122() throws Throwable { return set(SPACE14, HEIGHT, TWENTY); }
   static Object lambda123() throws Throwable { return lambda122(); }
 
-  static Object lambda124() throws Throwable { return set(LOGIN_SCROLL, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda124() throws Throwable { return set(LOGIN_SCROLL, WIDTH, FILL_PARENT); }
   static Object lambda125() throws Throwable { return lambda124(); }
 
   static Object lambda126() throws Throwable {
-    set(LOGIN_BODY, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    return set(LOGIN_BODY, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    set(LOGIN_BODY, ALIGN_HORIZONTAL, ALIGN_CENTER);
+    return set(LOGIN_BODY, WIDTH, FILL_PARENT);
   }
   static Object lambda127() throws Throwable { return lambda126(); }
 
-  static Object lambda128() throws Throwable { return set(BANNER_CARD, WIDTH, PERCENT_90, NUMBER_TYPE); }
+  static Object lambda128() throws Throwable { return set(BANNER_CARD, WIDTH, PERCENT_90); }
   static Object lambda129() throws Throwable { return lambda128(); }
 
-  static Object lambda130() throws Throwable { return set(BANNER_IMAGE, PICTURE, "Cards.png", TEXT_TYPE); }
+  static Object lambda130() throws Throwable { return set(BANNER_IMAGE, PICTURE, "Cards.png"); }
   static Object lambda131() throws Throwable { return lambda130(); }
 
-  static Object lambda132() throws Throwable { return set(SPACE15, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda132() throws Throwable { return set(SPACE15, HEIGHT, TWENTY); }
   static Object lambda133() throws Throwable { return lambda132(); }
 
   static Object lambda134() throws Throwable {
-    set(WELCOME_LABEL, FONT_SIZE, TITLE_SIZE, NUMBER_TYPE);
-    return set(WELCOME_LABEL, TEXT, "Welcome back", TEXT_TYPE);
+    set(WELCOME_LABEL, FONT_SIZE, TITLE_SIZE);
+    return set(WELCOME_LABEL, TEXT, "Welcome back");
   }
   static Object lambda135() throws Throwable { return lambda134(); }
 
   static Object lambda136() throws Throwable {
-    return set(LOGIN_INFO, TEXT, "Log in with your phone number and password", TEXT_TYPE);
+    return set(LOGIN_INFO, TEXT, "Log in with your phone number and password");
   }
   static Object lambda137() throws Throwable { return lambda136(); }
 
-  static Object lambda138() throws Throwable { return set(SPACE16, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda138() throws Throwable { return set(SPACE16, HEIGHT, TWENTY); }
   static Object lambda139() throws Throwable { return lambda138(); }
 
-  static Object lambda140() throws Throwable { return set(PHONE_LABEL, TEXT, "Phone number", TEXT_TYPE); }
+  static Object lambda140() throws Throwable { return set(PHONE_LABEL, TEXT, "Phone number"); }
   static Object lambda141() throws Throwable { return lambda140(); }
 
-  static Object lambda142() throws Throwable { return set(PHONE_CARD, WIDTH, PERCENT_90, NUMBER_TYPE); }
+  static Object lambda142() throws Throwable { return set(PHONE_CARD, WIDTH, PERCENT_90); }
   static Object lambda143() throws Throwable { return lambda142(); }
 
-  static Object lambda144() throws Throwable { return set(PHONE_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda144() throws Throwable { return set(PHONE_ROW, WIDTH, FILL_PARENT); }
   static Object lambda145() throws Throwable { return lambda144(); }
 
-  static Object lambda146() throws Throwable { return set(PHONE_CODE, TEXT, "+91", TEXT_TYPE); }
+  static Object lambda146() throws Throwable { return set(PHONE_CODE, TEXT, "+91"); }
   static Object lambda147() throws Throwable { return lambda146(); }
 
   static Object lambda148() throws Throwable {
-    set(PHONE_TEXT, HINT, "Phone number", TEXT_TYPE);
-    return set(PHONE_TEXT, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    set(PHONE_TEXT, HINT, "Phone number");
+    return set(PHONE_TEXT, NUMBERS_ONLY, Boolean.TRUE);
   }
   static Object lambda149() throws Throwable { return lambda148(); }
 
-  static Object lambda150() throws Throwable { return set(SPACE17, HEIGHT, TEN, NUMBER_TYPE); }
+  static Object lambda150() throws Throwable { return set(SPACE17, HEIGHT, TEN); }
   static Object lambda151() throws Throwable { return lambda150(); }
 
-  static Object lambda152() throws Throwable { return set(PASSWORD_LABEL, TEXT, "Password", TEXT_TYPE); }
+  static Object lambda152() throws Throwable { return set(PASSWORD_LABEL, TEXT, "Password"); }
   static Object lambda153() throws Throwable { return lambda152(); }
 
-  static Object lambda154() throws Throwable { return set(PASSWORD_CARD, WIDTH, PERCENT_90, NUMBER_TYPE); }
+  static Object lambda154() throws Throwable { return set(PASSWORD_CARD, WIDTH, PERCENT_90); }
   static Object lambda155() throws Throwable { return lambda154(); }
 
-  static Object lambda156() throws Throwable { return set(PASSWORD_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda156() throws Throwable { return set(PASSWORD_ROW, WIDTH, FILL_PARENT); }
   static Object lambda157() throws Throwable { return lambda156(); }
 
-  static Object lambda158() throws Throwable { return set(PASSWORD_ICON, TEXT, "\uD83D\uDD12", TEXT_TYPE); }
+  static Object lambda158() throws Throwable { return set(PASSWORD_ICON, TEXT, "\uD83D\uDD12"); }
   static Object lambda159() throws Throwable { return lambda158(); }
 
-  static Object lambda160() throws Throwable { return set(PASSWORD_TEXT, HINT, "Password", TEXT_TYPE); }
+  static Object lambda160() throws Throwable { return set(PASSWORD_TEXT, HINT, "Password"); }
   static Object lambda161() throws Throwable { return lambda160(); }
 
-  static Object lambda162() throws Throwable { return set(SPACE18, HEIGHT, FIVE, NUMBER_TYPE); }
+  static Object lambda162() throws Throwable { return set(SPACE18, HEIGHT, FIVE); }
   static Object lambda163() throws Throwable { return lambda162(); }
 
   static Object lambda164() throws Throwable {
-    set(FORGOT_PASS_ROW, ALIGN_HORIZONTAL, ALIGN_RIGHT, NUMBER_TYPE);
-    return set(FORGOT_PASS_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    set(FORGOT_PASS_ROW, ALIGN_HORIZONTAL, ALIGN_RIGHT);
+    return set(FORGOT_PASS_ROW, WIDTH, FILL_PARENT);
   }
   static Object lambda165() throws Throwable { return lambda164(); }
 
-  static Object lambda166() throws Throwable { return set(FORGOT_PASS_BTN, TEXT, "Forgot password?", TEXT_TYPE); }
+  static Object lambda166() throws Throwable { return set(FORGOT_PASS_BTN, TEXT, "Forgot password?"); }
   static Object lambda167() throws Throwable { return lambda166(); }
 
   public Object forgotPassBtn$Click() throws Throwable {
     runtime.setThisForm();
-    set(LOGIN_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return set(FORGOT_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    set(LOGIN_PANEL, VISIBLE, Boolean.FALSE);
+    return set(FORGOT_PANEL, VISIBLE, Boolean.TRUE);
   }
 
-  static Object lambda168() throws Throwable { return set(SPACE19, HEIGHT, TEN, NUMBER_TYPE); }
+  static Object lambda168() throws Throwable { return set(SPACE19, HEIGHT, TEN); }
   static Object lambda169() throws Throwable { return lambda168(); }
 
   static Object lambda170() throws Throwable {
-    return set(LOGIN_TERMS, TEXT, "By logging in you agree to play responsibly", TEXT_TYPE);
+    return set(LOGIN_TERMS, TEXT, "By logging in you agree to play responsibly");
   }
   static Object lambda171() throws Throwable { return lambda170(); }
 
-  static Object lambda172() throws Throwable { return set(LOGIN_BUTTON, TEXT, "LOGIN", TEXT_TYPE); }
+  static Object lambda172() throws Throwable { return set(LOGIN_BUTTON, TEXT, "LOGIN"); }
   static Object lambda173() throws Throwable { return lambda172(); }
 
   public Object login_button$Click() throws Throwable {
@@ -888,39 +857,39 @@ public class LoginScreen extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(get(PHONE_TEXT, TEXT)), ANY1_TYPES, "make a list")), TEXT_LIST_TYPES);
   }
 
-  static Object lambda174() throws Throwable { return set(SPACE20, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda174() throws Throwable { return set(SPACE20, HEIGHT, TWENTY); }
   static Object lambda175() throws Throwable { return lambda174(); }
 
-  static Object lambda176() throws Throwable { return set(REGISTER_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE); }
+  static Object lambda176() throws Throwable { return set(REGISTER_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER); }
   static Object lambda177() throws Throwable { return lambda176(); }
 
-  static Object lambda178() throws Throwable { return set(REGISTER_QUESTION, TEXT, "New here?", TEXT_TYPE); }
+  static Object lambda178() throws Throwable { return set(REGISTER_QUESTION, TEXT, "New here?"); }
   static Object lambda179() throws Throwable { return lambda178(); }
 
-  static Object lambda180() throws Throwable { return set(SPACE21, WIDTH, TEN, NUMBER_TYPE); }
+  static Object lambda180() throws Throwable { return set(SPACE21, WIDTH, TEN); }
   static Object lambda181() throws Throwable { return lambda180(); }
 
-  static Object lambda182() throws Throwable { return set(REGISTER_BTN, TEXT, "REGISTER", TEXT_TYPE); }
+  static Object lambda182() throws Throwable { return set(REGISTER_BTN, TEXT, "REGISTER"); }
   static Object lambda183() throws Throwable { return lambda182(); }
 
   public Object registerBtn$Click() throws Throwable {
     runtime.setThisForm();
-    set(LOGIN_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return set(REGISTER_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    set(LOGIN_PANEL, VISIBLE, Boolean.FALSE);
+    return set(REGISTER_PANEL, VISIBLE, Boolean.TRUE);
   }
 
-  static Object lambda184() throws Throwable { return set(SPACE22, HEIGHT, TWENTY, NUMBER_TYPE); }
+  static Object lambda184() throws Throwable { return set(SPACE22, HEIGHT, TWENTY); }
   static Object lambda185() throws Throwable { return lambda184(); }
 
-  static Object lambda186() throws Throwable { return set(FOOTER_LABEL, TEXT, "JACKPOT", TEXT_TYPE); }
+  static Object lambda186() throws Throwable { return set(FOOTER_LABEL, TEXT, "JACKPOT"); }
   static Object lambda187() throws Throwable { return lambda186(); }
 
-  static Object lambda188() throws Throwable { return set(VERSION_LABEL, TEXT, "Version 1.0", TEXT_TYPE); }
+  static Object lambda188() throws Throwable { return set(VERSION_LABEL, TEXT, "Version 1.0"); }
   static Object lambda189() throws Throwable { return lambda188(); }
 
   static Object lambda190() throws Throwable {
-    set(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
-    return set(CLOCK1, TIMER_INTERVAL, TEN, NUMBER_TYPE);
+    set(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE);
+    return set(CLOCK1, TIMER_INTERVAL, TEN);
   }
   static Object lambda191() throws Throwable { return lambda190(); }
 
@@ -929,12 +898,10 @@ public class LoginScreen extends Form implements Runnable {
     return runtime.callComponentMethod(TAIFUN_TOOLS1, HIDE_CONTENT, LList.Empty, LList.Empty);
   }
 
-  static Object lambda192() throws Throwable { return set(TINY_DB1, NAMESPACE, "TinyDB1", TEXT_TYPE); }
+  static Object lambda192() throws Throwable { return set(TINY_DB1, NAMESPACE, "TinyDB1"); }
   static Object lambda193() throws Throwable { return lambda192(); }
 
-  static Object lambda194() {
-    return null;
-  }
+  static Object lambda194() { return null; }
   static Object lambda195() throws Throwable { return lambda194(); }
 
   public Object login_mysql$Got_Columns(Object $columns) throws Throwable {
@@ -949,12 +916,10 @@ public class LoginScreen extends Form implements Runnable {
     runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Phone", get(PHONE_TEXT, TEXT)), TEXT_ANY_TYPES);
     runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Password", get(PASSWORD_TEXT, TEXT)), TEXT_ANY_TYPES);
     alert("Login successful");
-    return set(CLOCK2, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    return set(CLOCK2, TIMER_ENABLED, Boolean.TRUE);
   }
 
-  static Object lambda196() {
-    return null;
-  }
+  static Object lambda196() { return null; }
   static Object lambda197() throws Throwable { return lambda196(); }
 
   public Object MySQL_Database2$Got_Columns(Object $columns) throws Throwable {
@@ -966,9 +931,7 @@ public class LoginScreen extends Form implements Runnable {
         LList.list2(get(EMAIL_COPY, TEXT), get(PASSWORD_COPY, TEXT)), TEXT2_TYPES);
   }
 
-  static Object lambda198() {
-    return null;
-  }
+  static Object lambda198() { return null; }
   static Object lambda199() throws Throwable { return lambda198(); }
 
   public Object forgot$Got_Columns(Object $columns) throws Throwable {
@@ -976,15 +939,15 @@ public class LoginScreen extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($columns), LIST_TYPES, "is list empty?") != Boolean.FALSE) {
       return alert("No account found with this phone number");
     }
-    set(FORGOT_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return set(NEW_PASS_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    set(FORGOT_PANEL, VISIBLE, Boolean.FALSE);
+    return set(NEW_PASS_PANEL, VISIBLE, Boolean.TRUE);
   }
 
   public Object forgot$On_Success(Object $response) throws Throwable {
     runtime.setThisForm();
     alert("Password changed, please log in");
-    set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE);
+    return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE);
   }
 
   public Object Firebase_Authentication1$SignUpFailed(Object $errorCode, Object $message) throws Throwable {
@@ -1009,19 +972,19 @@ public class LoginScreen extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Phone", get(PHONE_COPY, TEXT)), TEXT_ANY_TYPES);
     runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Password", get(PASSWORD_COPY, TEXT)), TEXT_ANY_TYPES);
-    return set(CLOCK2, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    return set(CLOCK2, TIMER_ENABLED, Boolean.TRUE);
   }
 
   static Object lambda200() throws Throwable {
-    set(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    return set(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL, NUMBER_TYPE);
+    set(CLOCK2, TIMER_ENABLED, Boolean.FALSE);
+    return set(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL);
   }
   static Object lambda201() throws Throwable { return lambda200(); }
 
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), TEXT_TYPES, "open another screen");
-    return set(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    return set(CLOCK2, TIMER_ENABLED, Boolean.FALSE);
   }
 
   public String getSimpleName(Object component) {
@@ -1171,7 +1134,7 @@ public class LoginScreen extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(THE_NULL_VALUE, THUNKS[17]);
+        addToGlobalVars(THE_NULL_VALUE, lambdas[17]);
         Object rest = components;
         while (rest != LList.Empty) {
           Pair pair;
@@ -1284,6 +1247,10 @@ public class LoginScreen extends Form implements Runnable {
       th = th2;
     }
     ModuleBody.runCleanup($ctx, th, $result);
+  }
+
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
   @SuppressWarnings("unchecked")

@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.util.*;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.*;
+import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.*;
@@ -19,21 +20,25 @@ import kawa.standard.Scheme;
 
 public class screen extends Form implements Runnable {
   public static screen screen;
-  static final ModuleMethod[] lambda = new ModuleMethod[91];
+  static final ModuleMethod[] lambdas = new ModuleMethod[91];
   static final SimpleSymbol TEXT_TYPE = symbol("text"), NUMBER_TYPE = symbol("number"), BOOLEAN_TYPE = symbol("boolean"), ANY_TYPE = symbol("any"), LIST_TYPE = symbol("list");
   static final SimpleSymbol SCREEN = symbol("screen"), THE_NULL_VALUE = symbol("*the-null-value*"), GET_MESSAGE = symbol("getMessage");
   static final SimpleSymbol PHONE = symbol("g$phone"), MODE = symbol("g$mode"), POINTS = symbol("g$points"), SET_AMOUNT = symbol("p$set_amount"), IS_POSITIVE = symbol("p$is_positive");
   static final SimpleSymbol UPI_ID = symbol("g$upi_id"), AMOUNT = symbol("g$amount"), TXN_ID = symbol("g$txn_id"), STATUS = symbol("g$status");
   static final SimpleSymbol TEXT = symbol("Text"), HINT = symbol("Hint"), VISIBLE = symbol("Visible"), WIDTH = symbol("Width"), HEIGHT = symbol("Height");
   static final SimpleSymbol ALIGN_HORIZONTAL = symbol("AlignHorizontal"), FONT_SIZE = symbol("FontSize"), SHOW_ALERT = symbol("ShowAlert"), EXECUTE = symbol("Execute");
+  static final SimpleSymbol INITIALIZE = symbol("Initialize"), BACK_PRESSED = symbol("BackPressed"),
+      TITLEBAR_BACK_BUTTON_CLICKED = symbol("TitlebarBackButtonClicked"), CLICK = symbol("Click"),
+      GOT_ALL_ROWS = symbol("Got_ALL_Rows"), ON_SUCCESS = symbol("On_Success"),
+      ACTIVITY_ERROR = symbol("ActivityError"), AFTER_ACTIVITY = symbol("AfterActivity");
   static final SimpleSymbol MAIN_BOX = symbol("main_box"), FORM_BOX = symbol("form_box"), QUICK_BOX = symbol("quick_box"), BALANCE_BOX = symbol("balance_box");
   static final SimpleSymbol HEADER = symbol("header"), UPI_ROW = symbol("upi_row"), SUBMIT_ROW = symbol("submit_row"), QUICK_ROW = symbol("quick_row");
   static final SimpleSymbol TITLE_LABEL = symbol("title_label"), POINTS_LABEL = symbol("points_label"), AMOUNT_BOX = symbol("amount_box"), UPI_BOX = symbol("upi_box");
   static final SimpleSymbol SPACE1 = symbol("Space1"), SPACE2 = symbol("Space2"), SPACE3 = symbol("Space3"), SPACE4 = symbol("Space4");
   static final SimpleSymbol BUTTON1 = symbol("Button1"), BUTTON2 = symbol("Button2"), BUTTON3 = symbol("Button3"), BUTTON4 = symbol("Button4"), BUTTON5 = symbol("Button5");
   static final SimpleSymbol NOTIFIER1 = symbol("Notifier1"), ACTIVITY_STARTER1 = symbol("Activity_Starter1"), MYSQL_DATABASE1 = symbol("MySQL_Database1"), MYSQL_DATABASE2 = symbol("MySQL_Database2");
-  static final FString VERTICAL = className("VerticalArrangement"), HORIZONTAL = className("HorizontalArrangement");
-  static final FString LABEL_CLASS = className("Label"), TEXT_BOX_CLASS = className("TextBox"), SPACE_CLASS = className("SpaceView"), BUTTON_CLASS = className("Button");
+  static final FString VERTICAL = type("VerticalArrangement"), HORIZONTAL = type("HorizontalArrangement");
+  static final FString LABEL_CLASS = type("Label"), TEXT_BOX_CLASS = type("TextBox"), SPACE_CLASS = type("SpaceView"), BUTTON_CLASS = type("Button");
   static final PairWithPosition TEXT_TYPES = types(TEXT_TYPE), TEXT_TEXT_TYPES = types(TEXT_TYPE, TEXT_TYPE), ANY_TYPES = types(ANY_TYPE), ANY_ANY_TYPES = types(ANY_TYPE, ANY_TYPE);
   static final PairWithPosition ANY4_TYPES = types(ANY_TYPE, ANY_TYPE, ANY_TYPE, ANY_TYPE), NUMBER_NUMBER_TYPES = types(NUMBER_TYPE, NUMBER_TYPE), SQL_TYPES = types(TEXT_TYPE, LIST_TYPE);
   static final IntNum ZERO = IntNum.make(0), ONE = IntNum.make(1), FILL_PARENT = IntNum.make(-2), NINETY_PERCENT = IntNum.make(-1090), ALIGN_CENTER = IntNum.make(3);
@@ -46,6 +51,10 @@ public class screen extends Form implements Runnable {
   public LList form$Mndo$Mnafter$Mncreation;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod lookup$Mnhandler, dispatchGenericEvent, dispatchEvent, process$Mnexception, send$Mnerror,
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mncomponents, add$Mnto$Mnevents,
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
+      add$Mnto$Mnform$Mnenvironment, android$Mnlog$Mnform, get$Mnsimple$Mnname, $define;
   public ActivityStarter Activity_Starter1;
   public Button Button1, Button2, Button3, Button4, Button5;
   public HorizontalArrangement header, upi_row, submit_row, quick_row;
@@ -56,86 +65,80 @@ public class screen extends Form implements Runnable {
   public Label points_label, title_label;
   public TinyDB Tiny_DB1;
   public VerticalArrangement main_box, form_box, quick_box, balance_box;
+  public final ModuleMethod screen$Initialize, screen$BackPressed, screen$TitlebarBackButtonClicked, Button1$Click,
+      Button2$Click, Button3$Click, Button4$Click, Button5$Click, MySQL_Database1$Got_ALL_Rows,
+      MySQL_Database1$On_Success, MySQL_Database2$On_Success, Activity_Starter1$ActivityError,
+      Activity_Starter1$AfterActivity;
 
-  /** One ModuleMethod per selector that the frame handles. */
   public screen() {
     ModuleInfo.register(this);
     screen$frame frame = new screen$frame();
     frame.$main = this;
-    for (int selector = 1; selector <= 90; selector++) {
-      lambda[selector] = selector == 5 ? null : new ModuleMethod(frame, selector, null, arity(selector));
-    }
-  }
-
-  /** The arity the frame shows: max << 12 | min. */
-  static int arity(int selector) {
-    switch (selector) {
-      case 3: case 7: case 8: case 10: case 16: return 8194;
-      case 4: return 8193;
-      case 9: case 14: case 15: return 16388;
-      case 1: case 2: case 6: case 11: case 12: case 13: case 23: case 24: case 83: case 84: case 87: case 88: case 89: case 90: return 4097;
-      default: return 0;
-    }
-  }
-
-  static boolean repl() {
-    return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-  }
-
-  /** init: selector of the REPL thunk (the queued twin follows it), or 0 for none. */
-  void component(Object container, FString type, SimpleSymbol name, int init) throws Throwable {
-    if (repl()) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, init == 0 ? Boolean.FALSE : lambda[init]), CallContext.getInstance().consumer);
-    } else {
-      addToComponents(container, type, name, init == 0 ? Boolean.FALSE : lambda[init + 1]);
-    }
-  }
-
-  void event(SimpleSymbol component, String eventName, ModuleMethod handler) {
-    SimpleSymbol name = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component.toString(), eventName));
-    if (repl()) {
-      runtime.addToCurrentFormEnvironment(name, handler);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.toString(), eventName);
-    } else {
-      addToFormEnvironment(name, handler);
-      addToEvents(component, symbol(eventName));
-    }
-  }
-
-  void global(SimpleSymbol name, int thunk) throws Throwable {
-    if (repl()) {
-      put(name, lambda[thunk].apply0());
-    } else {
-      addToGlobalVars(name, lambda[thunk]);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    this.screen$Initialize = new ModuleMethod(frame, 27, "screen$Initialize", 0);
+    this.screen$BackPressed = new ModuleMethod(frame, 28, "screen$BackPressed", 0);
+    this.screen$TitlebarBackButtonClicked = new ModuleMethod(frame, 29, "screen$TitlebarBackButtonClicked", 0);
+    this.Button1$Click = new ModuleMethod(frame, 54, "Button1$Click", 0);
+    this.Button2$Click = new ModuleMethod(frame, 61, "Button2$Click", 0);
+    this.Button3$Click = new ModuleMethod(frame, 64, "Button3$Click", 0);
+    this.Button4$Click = new ModuleMethod(frame, 67, "Button4$Click", 0);
+    this.Button5$Click = new ModuleMethod(frame, 70, "Button5$Click", 0);
+    this.MySQL_Database1$Got_ALL_Rows = new ModuleMethod(frame, 83, "MySQL_Database1$Got_ALL_Rows", 4097);
+    this.MySQL_Database1$On_Success = new ModuleMethod(frame, 84, "MySQL_Database1$On_Success", 4097);
+    this.MySQL_Database2$On_Success = new ModuleMethod(frame, 87, "MySQL_Database2$On_Success", 4097);
+    this.Activity_Starter1$ActivityError = new ModuleMethod(frame, 88, "Activity_Starter1$ActivityError", 4097);
+    this.Activity_Starter1$AfterActivity = new ModuleMethod(frame, 90, "Activity_Starter1$AfterActivity", 4097);
+    int[] ranges = {17, 17, 19, 26, 30, 53, 55, 60, 62, 63, 65, 66, 68, 69, 71, 82, 85, 86, 89, 89};
+    for (int i = 0; i < ranges.length; i += 2) {
+      for (int s = ranges[i]; s <= ranges[i + 1]; s++) {
+        lambdas[s] = new ModuleMethod(frame, s, null, s == 23 || s == 24 || s == 89 ? 4097 : 0);
+      }
     }
   }
 
   public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = SCREEN;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     screen = null;
-    form$Mnname$Mnsymbol = formName;
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.form$Mnname$Mnsymbol = formName;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (repl()) {
-      Values.writeValues(lambda3(), $ctx.consumer);
+      Values.writeValues(lambda3(), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda[19]));
+      addToFormDoAfterCreation(new Promise(lambdas[19]));
     }
     global(PHONE, 20);
     global(MODE, 21);
     global(POINTS, 22);
     global(SET_AMOUNT, 25);
     global(IS_POSITIVE, 26);
-    event(formName, "Initialize", lambda[27]);
-    event(formName, "BackPressed", lambda[28]);
-    event(formName, "TitlebarBackButtonClicked", lambda[29]);
+    event(formName, INITIALIZE, this.screen$Initialize);
+    event(formName, BACK_PRESSED, this.screen$BackPressed);
+    event(formName, TITLEBAR_BACK_BUTTON_CLICKED, this.screen$TitlebarBackButtonClicked);
     component(formName, VERTICAL, MAIN_BOX, 30);
     component(MAIN_BOX, HORIZONTAL, HEADER, 32);
     component(HEADER, LABEL_CLASS, TITLE_LABEL, 34);
@@ -148,17 +151,17 @@ public class screen extends Form implements Runnable {
     component(FORM_BOX, SPACE_CLASS, SPACE3, 48);
     component(FORM_BOX, HORIZONTAL, SUBMIT_ROW, 50);
     component(SUBMIT_ROW, BUTTON_CLASS, BUTTON1, 52);
-    event(BUTTON1, "Click", lambda[54]);
+    event(BUTTON1, CLICK, this.Button1$Click);
     component(MAIN_BOX, VERTICAL, QUICK_BOX, 55);
     component(QUICK_BOX, HORIZONTAL, QUICK_ROW, 57);
     component(QUICK_ROW, BUTTON_CLASS, BUTTON2, 59);
-    event(BUTTON2, "Click", lambda[61]);
+    event(BUTTON2, CLICK, this.Button2$Click);
     component(QUICK_ROW, BUTTON_CLASS, BUTTON3, 62);
-    event(BUTTON3, "Click", lambda[64]);
+    event(BUTTON3, CLICK, this.Button3$Click);
     component(QUICK_ROW, BUTTON_CLASS, BUTTON4, 65);
-    event(BUTTON4, "Click", lambda[67]);
+    event(BUTTON4, CLICK, this.Button4$Click);
     component(QUICK_ROW, BUTTON_CLASS, BUTTON5, 68);
-    event(BUTTON5, "Click", lambda[70]);
+    event(BUTTON5, CLICK, this.Button5$Click);
     global(UPI_ID, 71);
     global(AMOUNT, 72);
     global(TXN_ID, 73);
@@ -166,21 +169,55 @@ public class screen extends Form implements Runnable {
     component(MAIN_BOX, SPACE_CLASS, SPACE4, 75);
     component(MAIN_BOX, VERTICAL, BALANCE_BOX, 77);
     component(BALANCE_BOX, LABEL_CLASS, POINTS_LABEL, 79);
-    component(formName, className("TinyDB"), symbol("Tiny_DB1"), 0);
-    component(formName, className("Notifier"), NOTIFIER1, 0);
-    component(formName, className("MySQLDatabase"), MYSQL_DATABASE1, 81);
-    event(MYSQL_DATABASE1, "Got_ALL_Rows", lambda[83]);
-    event(MYSQL_DATABASE1, "On_Success", lambda[84]);
-    component(formName, className("MySQLDatabase"), MYSQL_DATABASE2, 85);
-    event(MYSQL_DATABASE2, "On_Success", lambda[87]);
-    component(formName, className("ActivityStarter"), ACTIVITY_STARTER1, 0);
-    event(ACTIVITY_STARTER1, "ActivityError", lambda[88]);
-    event(ACTIVITY_STARTER1, "AfterActivity", lambda[90]);
+    component(formName, type("TinyDB"), symbol("Tiny_DB1"), 0);
+    component(formName, type("Notifier"), NOTIFIER1, 0);
+    component(formName, type("MySQLDatabase"), MYSQL_DATABASE1, 81);
+    event(MYSQL_DATABASE1, GOT_ALL_ROWS, this.MySQL_Database1$Got_ALL_Rows);
+    event(MYSQL_DATABASE1, ON_SUCCESS, this.MySQL_Database1$On_Success);
+    component(formName, type("MySQLDatabase"), MYSQL_DATABASE2, 85);
+    event(MYSQL_DATABASE2, ON_SUCCESS, this.MySQL_Database2$On_Success);
+    component(formName, type("ActivityStarter"), ACTIVITY_STARTER1, 0);
+    event(ACTIVITY_STARTER1, ACTIVITY_ERROR, this.Activity_Starter1$ActivityError);
+    event(ACTIVITY_STARTER1, AFTER_ACTIVITY, this.Activity_Starter1$AfterActivity);
     runtime.initRuntime();
   }
 
-  static Object set(Object component, Object property, Object value, Object type) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+  private static boolean repl() {
+    return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+  }
+
+  // init: selector of the REPL thunk (the queued twin is next), or 0 for none.
+  private void component(Object container, FString type, SimpleSymbol name, int init) throws Throwable {
+    if (repl()) {
+      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, init == 0 ? Boolean.FALSE : lambdas[init]),
+          CallContext.getInstance().consumer);
+    } else {
+      addToComponents(container, type, name, init == 0 ? Boolean.FALSE : lambdas[init + 1]);
+    }
+  }
+
+  private void event(SimpleSymbol component, SimpleSymbol event, ModuleMethod handler) {
+    SimpleSymbol name = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component.toString(), event.toString()));
+    if (repl()) {
+      runtime.addToCurrentFormEnvironment(name, handler);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.toString(), event.toString());
+    } else {
+      addToFormEnvironment(name, handler);
+      addToEvents(component, event);
+    }
+  }
+
+  private void global(SimpleSymbol name, int thunk) throws Throwable {
+    if (repl()) {
+      runtime.addGlobalVarToCurrentFormEnvironment(name, Scheme.applyToArgs.apply1(lambdas[thunk]));
+    } else {
+      addToGlobalVars(name, lambdas[thunk]);
+    }
+  }
+
+  private static Object set(Object component, SimpleSymbol property, Object value) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(component, property, value,
+        value instanceof Boolean ? BOOLEAN_TYPE : value instanceof Number ? NUMBER_TYPE : TEXT_TYPE);
   }
 
   static void put(Symbol name, Object value) {
@@ -232,13 +269,11 @@ public class screen extends Form implements Runnable {
     return item(split(item(parts, IntNum.make(2)), "&"), ONE);
   }
 
-  static Object lambda2() {
-    return null;
-  }
+  static Object lambda2() { return null; }
 
   static Object lambda3() throws Throwable {
-    set(SCREEN, symbol("AppName"), "JACKPOT", TEXT_TYPE);
-    return set(SCREEN, symbol("Title"), "Wallet", TEXT_TYPE);
+    set(SCREEN, symbol("AppName"), "JACKPOT");
+    return set(SCREEN, symbol("Title"), "Wallet");
   }
 
   static Object lambda4() { return ""; }
@@ -247,10 +282,10 @@ public class screen extends Form implements Runnable {
 
   /** set_amount: puts the amount in the amount box. */
   static Object lambda7(Object amount) throws Throwable {
-    return set(AMOUNT_BOX, TEXT, amount, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AMOUNT_BOX, TEXT, amount, TEXT_TYPE);
   }
 
-  static Object lambda8() { return lambda[23]; }
+  static Object lambda8() { return lambdas[23]; }
 
   /** is_positive: whether the text is a whole number above zero, as points and amounts are. */
   static Object lambda9(Object text) throws Throwable {
@@ -261,17 +296,17 @@ public class screen extends Form implements Runnable {
     return greater(text, ZERO);
   }
 
-  static Object lambda10() { return lambda[24]; }
+  static Object lambda10() { return lambdas[24]; }
 
   public Object screen$Initialize() throws Throwable {
     runtime.setThisForm();
     put(MODE, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
     put(PHONE, runtime.callComponentMethod(symbol("Tiny_DB1"), symbol("GetValue"), LList.list2("Phone", ""), types(TEXT_TYPE, ANY_TYPE)));
     if (is(get(MODE), "withdraw") != Boolean.FALSE) {
-      set(TITLE_LABEL, TEXT, "Withdraw Points", TEXT_TYPE);
-      set(UPI_ROW, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      set(TITLE_LABEL, TEXT, "Withdraw Points");
+      set(UPI_ROW, VISIBLE, Boolean.TRUE);
     } else {
-      set(TITLE_LABEL, TEXT, "Add Points", TEXT_TYPE);
+      set(TITLE_LABEL, TEXT, "Add Points");
     }
     return runtime.callComponentMethod(MYSQL_DATABASE1, symbol("GetAllRows"),
         LList.list2("SELECT points FROM users WHERE phone = ?", yailList(LList.list1(get(PHONE)), ANY_TYPES)), SQL_TYPES);
@@ -288,60 +323,60 @@ public class screen extends Form implements Runnable {
   }
 
   static Object lambda11() throws Throwable {
-    set(MAIN_BOX, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    return set(MAIN_BOX, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    set(MAIN_BOX, ALIGN_HORIZONTAL, ALIGN_CENTER);
+    return set(MAIN_BOX, WIDTH, FILL_PARENT);
   }
   static Object lambda12() throws Throwable { return lambda11(); }
 
-  static Object lambda13() throws Throwable { return set(HEADER, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda13() throws Throwable { return set(HEADER, WIDTH, FILL_PARENT); }
   static Object lambda14() throws Throwable { return lambda13(); }
 
   static Object lambda15() throws Throwable {
-    set(TITLE_LABEL, FONT_SIZE, SPACE_BIG, NUMBER_TYPE);
-    return set(TITLE_LABEL, TEXT, "Add Points", TEXT_TYPE);
+    set(TITLE_LABEL, FONT_SIZE, SPACE_BIG);
+    return set(TITLE_LABEL, TEXT, "Add Points");
   }
   static Object lambda16() throws Throwable { return lambda15(); }
 
-  static Object lambda17() throws Throwable { return set(SPACE1, HEIGHT, SPACE_BIG, NUMBER_TYPE); }
+  static Object lambda17() throws Throwable { return set(SPACE1, HEIGHT, SPACE_BIG); }
   static Object lambda18() throws Throwable { return lambda17(); }
 
   static Object lambda19() throws Throwable {
-    set(FORM_BOX, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    return set(FORM_BOX, WIDTH, NINETY_PERCENT, NUMBER_TYPE);
+    set(FORM_BOX, ALIGN_HORIZONTAL, ALIGN_CENTER);
+    return set(FORM_BOX, WIDTH, NINETY_PERCENT);
   }
   static Object lambda20() throws Throwable { return lambda19(); }
 
   static Object lambda21() throws Throwable {
-    set(AMOUNT_BOX, HINT, "Enter amount", TEXT_TYPE);
-    set(AMOUNT_BOX, symbol("NumbersOnly"), Boolean.TRUE, BOOLEAN_TYPE);
-    return set(AMOUNT_BOX, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    set(AMOUNT_BOX, HINT, "Enter amount");
+    set(AMOUNT_BOX, symbol("NumbersOnly"), Boolean.TRUE);
+    return set(AMOUNT_BOX, WIDTH, FILL_PARENT);
   }
   static Object lambda22() throws Throwable { return lambda21(); }
 
-  static Object lambda23() throws Throwable { return set(SPACE2, HEIGHT, SPACE_SMALL, NUMBER_TYPE); }
+  static Object lambda23() throws Throwable { return set(SPACE2, HEIGHT, SPACE_SMALL); }
   static Object lambda24() throws Throwable { return lambda23(); }
 
   static Object lambda25() throws Throwable {
-    set(UPI_ROW, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return set(UPI_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    set(UPI_ROW, VISIBLE, Boolean.FALSE);
+    return set(UPI_ROW, WIDTH, FILL_PARENT);
   }
   static Object lambda26() throws Throwable { return lambda25(); }
 
   static Object lambda27() throws Throwable {
-    set(UPI_BOX, HINT, "Enter your UPI id", TEXT_TYPE);
-    return set(UPI_BOX, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    set(UPI_BOX, HINT, "Enter your UPI id");
+    return set(UPI_BOX, WIDTH, FILL_PARENT);
   }
   static Object lambda28() throws Throwable { return lambda27(); }
 
-  static Object lambda29() throws Throwable { return set(SPACE3, HEIGHT, SPACE_SMALL, NUMBER_TYPE); }
+  static Object lambda29() throws Throwable { return set(SPACE3, HEIGHT, SPACE_SMALL); }
   static Object lambda30() throws Throwable { return lambda29(); }
 
-  static Object lambda31() throws Throwable { return set(SUBMIT_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda31() throws Throwable { return set(SUBMIT_ROW, WIDTH, FILL_PARENT); }
   static Object lambda32() throws Throwable { return lambda31(); }
 
   static Object lambda33() throws Throwable {
-    set(BUTTON1, TEXT, "Submit", TEXT_TYPE);
-    return set(BUTTON1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    set(BUTTON1, TEXT, "Submit");
+    return set(BUTTON1, WIDTH, FILL_PARENT);
   }
   static Object lambda34() throws Throwable { return lambda33(); }
 
@@ -368,22 +403,22 @@ public class screen extends Form implements Runnable {
     if (valid == Boolean.FALSE) {
       return alert("Enter a valid amount");
     }
-    set(ACTIVITY_STARTER1, symbol("Action"), "android.intent.action.VIEW", TEXT_TYPE);
-    set(ACTIVITY_STARTER1, symbol("DataUri"), strings.stringAppend("upi://pay?pa=", get(UPI_ID), "&pn=JACKPOT&am=", get(AMOUNT), "&cu=INR"), TEXT_TYPE);
-    set(ACTIVITY_STARTER1, symbol("ResultName"), "response", TEXT_TYPE);
+    set(ACTIVITY_STARTER1, symbol("Action"), "android.intent.action.VIEW");
+    set(ACTIVITY_STARTER1, symbol("DataUri"), strings.stringAppend("upi://pay?pa=", get(UPI_ID), "&pn=JACKPOT&am=", get(AMOUNT), "&cu=INR"));
+    set(ACTIVITY_STARTER1, symbol("ResultName"), "response");
     return runtime.callComponentMethod(ACTIVITY_STARTER1, symbol("StartActivity"), LList.Empty, LList.Empty);
   }
 
-  static Object lambda35() throws Throwable { return set(QUICK_BOX, WIDTH, FILL_PARENT, NUMBER_TYPE); }
+  static Object lambda35() throws Throwable { return set(QUICK_BOX, WIDTH, FILL_PARENT); }
   static Object lambda36() throws Throwable { return lambda35(); }
 
   static Object lambda37() throws Throwable {
-    set(QUICK_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    return set(QUICK_ROW, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    set(QUICK_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER);
+    return set(QUICK_ROW, WIDTH, FILL_PARENT);
   }
   static Object lambda38() throws Throwable { return lambda37(); }
 
-  static Object lambda39() throws Throwable { return set(BUTTON2, TEXT, "100", TEXT_TYPE); }
+  static Object lambda39() throws Throwable { return set(BUTTON2, TEXT, "100"); }
   static Object lambda40() throws Throwable { return lambda39(); }
 
   public Object Button2$Click() throws Throwable {
@@ -391,7 +426,7 @@ public class screen extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(get(SET_AMOUNT), IntNum.make(100));
   }
 
-  static Object lambda41() throws Throwable { return set(BUTTON3, TEXT, "500", TEXT_TYPE); }
+  static Object lambda41() throws Throwable { return set(BUTTON3, TEXT, "500"); }
   static Object lambda42() throws Throwable { return lambda41(); }
 
   public Object Button3$Click() throws Throwable {
@@ -399,7 +434,7 @@ public class screen extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(get(SET_AMOUNT), IntNum.make(500));
   }
 
-  static Object lambda43() throws Throwable { return set(BUTTON4, TEXT, "1000", TEXT_TYPE); }
+  static Object lambda43() throws Throwable { return set(BUTTON4, TEXT, "1000"); }
   static Object lambda44() throws Throwable { return lambda43(); }
 
   public Object Button4$Click() throws Throwable {
@@ -407,7 +442,7 @@ public class screen extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(get(SET_AMOUNT), IntNum.make(1000));
   }
 
-  static Object lambda45() throws Throwable { return set(BUTTON5, TEXT, "2000", TEXT_TYPE); }
+  static Object lambda45() throws Throwable { return set(BUTTON5, TEXT, "2000"); }
   static Object lambda46() throws Throwable { return lambda45(); }
 
   public Object Button5$Click() throws Throwable {
@@ -420,18 +455,18 @@ public class screen extends Form implements Runnable {
   static Object lambda49() { return ""; }
   static Object lambda50() { return ""; }
 
-  static Object lambda51() throws Throwable { return set(SPACE4, HEIGHT, SPACE_BIG, NUMBER_TYPE); }
+  static Object lambda51() throws Throwable { return set(SPACE4, HEIGHT, SPACE_BIG); }
   static Object lambda52() throws Throwable { return lambda51(); }
 
   static Object lambda53() throws Throwable {
-    set(BALANCE_BOX, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    return set(BALANCE_BOX, WIDTH, NINETY_PERCENT, NUMBER_TYPE);
+    set(BALANCE_BOX, ALIGN_HORIZONTAL, ALIGN_CENTER);
+    return set(BALANCE_BOX, WIDTH, NINETY_PERCENT);
   }
   static Object lambda54() throws Throwable { return lambda53(); }
 
   static Object lambda55() throws Throwable {
-    set(POINTS_LABEL, FONT_SIZE, IntNum.make(18), NUMBER_TYPE);
-    return set(POINTS_LABEL, TEXT, "Available points: 0", TEXT_TYPE);
+    set(POINTS_LABEL, FONT_SIZE, IntNum.make(18));
+    return set(POINTS_LABEL, TEXT, "Available points: 0");
   }
   static Object lambda56() throws Throwable { return lambda55(); }
 
@@ -442,7 +477,7 @@ public class screen extends Form implements Runnable {
   public Object MySQL_Database1$Got_ALL_Rows(Object rows) throws Throwable {
     runtime.setThisForm();
     put(POINTS, item(item(rows, ONE), ONE));
-    return set(POINTS_LABEL, TEXT, strings.stringAppend("Available points: ", get(POINTS)), TEXT_TYPE);
+    return set(POINTS_LABEL, TEXT, strings.stringAppend("Available points: ", get(POINTS)));
   }
 
   /** The deposit row is in: add the points; once they are added, close. */
@@ -482,7 +517,7 @@ public class screen extends Form implements Runnable {
 
   public Object Activity_Starter1$AfterActivity(Object result) throws Throwable {
     runtime.setThisForm();
-    put(STATUS, Scheme.applyToArgs.apply2(lambda[89], result));
+    put(STATUS, Scheme.applyToArgs.apply2(lambdas[89], result));
     if (is(get(STATUS), "SUCCESS") == Boolean.FALSE) {
       return alert("Payment failed");
     }
@@ -499,12 +534,14 @@ public class screen extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    form$Mnenvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object notFound) {
     Environment environment = this.form$Mnenvironment;
-    return environment != null && environment.isBound(name) ? environment.get(name) : notFound;
+    boolean bound = environment != null && environment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : notFound;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -516,23 +553,24 @@ public class screen extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    global$Mnvar$Mnenvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object component, Object eventName) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container, Object component, Object componentSymbol, Object init) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentSymbol, init), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentSymbol, init), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -548,57 +586,61 @@ public class screen extends Form implements Runnable {
     }
   }
 
-  private void handle(Component component, String eventName, Throwable e) {
-    if (e instanceof StopBlocksExecution) {
-      return;
-    }
-    if (e instanceof PermissionException) {
-      e.printStackTrace();
-      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-        processException(e);
-      } else {
-        PermissionDenied(component, eventName, ((PermissionException) e).getPermissionNeeded());
-      }
-      return;
-    }
-    androidLogForm(e.getMessage());
-    e.printStackTrace();
-    processException(e);
-  }
-
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(componentSymbol)) {
+    boolean handled = false;
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution e) {
+        } catch (PermissionException e2) {
+          e2.printStackTrace();
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(e2);
+          } else {
+            PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+          }
+        } catch (Throwable e4) {
+          Throwable exception = e4;
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      return false;
     }
-    if (lookupInFormEnvironment(componentSymbol) != componentObject) {
-      return false;
-    }
-    try {
-      Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
-      return true;
-    } catch (Throwable e) {
-      handle(componentObject, eventName, e);
-      return false;
-    }
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
-    if (handler != Boolean.FALSE) {
+    Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
+    if (lookupInFormEnvironment != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (Throwable e) {
-        handle(component, eventName, e);
+        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution e) {
+      } catch (PermissionException e2) {
+        e2.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e2);
+        } else {
+          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+        }
+      } catch (Throwable e3) {
+        androidLogForm(e3.getMessage());
+        e3.printStackTrace();
+        processException(e3);
       }
     }
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -613,35 +655,119 @@ public class screen extends Form implements Runnable {
       }
       screen = this;
       addToFormEnvironment(SCREEN, this);
-      for (Object event : this.events$Mnto$Mnregister) {
-        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event).toString(), lists.cdr.apply1(event).toString());
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Pair eventPair;
+        try {
+          eventPair = (Pair) events;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "arg0", -2, events);
+        }
+        Object event = eventPair.getCar();
+        Object componentName = lists.car.apply1(event);
+        String componentString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event);
+        String eventString = eventName == null ? null : eventName.toString();
+        EventDispatcher.registerEventForDelegation(this, componentString, eventString);
+        events = eventPair.getCdr();
       }
       try {
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(THE_NULL_VALUE, lambda[17]);
-        for (Object info : components) {
-          Object name = lists.caddr.apply1(info);
-          Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
-          SlotSet.set$Mnfield$Ex.apply3(this, name, component);
-          addToFormEnvironment((Symbol) name, component);
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
+        addToGlobalVars(THE_NULL_VALUE, lambdas[17]);
+        Object rest = components;
+        while (rest != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "arg0", -2, rest);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+          }
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, component);
+          rest = pair.getCdr();
         }
-        for (Object var : lists.reverse(this.global$Mnvars$Mnto$Mncreate)) {
-          addToGlobalVarEnvironment((Symbol) lists.car.apply1(var), Scheme.applyToArgs.apply1(lists.cadr.apply1(var)));
+        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) globalVars;
+          } catch (ClassCastException e4) {
+            throw new WrongType(e4, "arg0", -2, globalVars);
+          }
+          Object aVar = pair.getCar();
+          Object varName = lists.car.apply1(aVar);
+          Object varThunk = lists.cadr.apply1(aVar);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) varName;
+          } catch (ClassCastException e4) {
+            throw new WrongType(e4, "add-to-global-var-environment", 0, varName);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
+          globalVars = pair.getCdr();
         }
-        for (Object promise : lists.reverse(this.form$Mndo$Mnafter$Mncreation)) {
-          misc.force(promise);
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) afterCreation;
+          } catch (ClassCastException e5) {
+            throw new WrongType(e5, "arg0", -2, afterCreation);
+          }
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
         }
-        for (Object info : components) {
-          Object init = lists.cadddr.apply1(info);
+        rest = components;
+        while (rest != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException e6) {
+            throw new WrongType(e6, "arg0", -2, rest);
+          }
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
           }
+          rest = pair.getCdr();
         }
-        for (Object info : components) {
-          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(info)));
+        rest = components;
+        while (rest != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) rest;
+          } catch (ClassCastException e7) {
+            throw new WrongType(e7, "arg0", -2, rest);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          rest = pair.getCdr();
         }
-      } catch (YailRuntimeError e) {
-        processException(e);
+      } catch (YailRuntimeError e8) {
+        processException(e8);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -671,7 +797,7 @@ public class screen extends Form implements Runnable {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
-  static FString className(String name) {
+  static FString type(String name) {
     return new FString("com.google.appinventor.components.runtime." + name);
   }
 
