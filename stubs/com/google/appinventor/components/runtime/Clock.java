@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock: a timer on the main looper that fires Timer.
+// Stand-in for App Inventor's Clock: a timer on the main looper that fires Timer until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -17,6 +17,7 @@ public class Clock implements Component, Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed()) return;
     handler.postDelayed(this, interval);
     if (alwaysFires || form.isActive()) EventDispatcher.dispatchEvent(this, "Timer");
   }

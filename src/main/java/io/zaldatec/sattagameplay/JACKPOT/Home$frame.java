@@ -1863,7 +1863,7 @@ public class Home$frame extends ModuleBody
   }
   
   /**
-   * Runs the two-argument body for the selector. Every case except 16, 35 and 39 returns
+   * Runs the two-argument body for the selector. Every case except 4, 16, 35 and 39 returns
    * Values.empty, because the method it calls returns nothing.
    */
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable { switch (paramModuleMethod.selector) {

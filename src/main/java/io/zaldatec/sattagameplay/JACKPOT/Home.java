@@ -341,8 +341,6 @@ public class Home extends YailForm {
     runtime.initRuntime();
   }
 
-  // init: selector of the REPL thunk (the queued twin is next), or 0 for none.
-
   static FString type(String name) {
     return new FString("com.google.appinventor.components.runtime." + name);
   }

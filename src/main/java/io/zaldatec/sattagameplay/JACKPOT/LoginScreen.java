@@ -335,8 +335,6 @@ public class LoginScreen extends YailForm {
     runtime.initRuntime();
   }
 
-  // init: selector of the REPL thunk (the queued twin is next), or 0 for none.
-
   private static Object get(SimpleSymbol component, SimpleSymbol property) throws Throwable {
     return runtime.get$Mnproperty.apply2(component, property);
   }

@@ -101,6 +101,7 @@ public abstract class YailForm extends Form implements Runnable {
     return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
   }
 
+  /** init: selector of the REPL thunk (the queued twin is next), or 0 for none. */
   void component(Object container, FString type, SimpleSymbol name, int init) throws Throwable {
     if (repl()) {
       Values.writeValues(runtime.addComponentWithinRepl(container, type, name, init == 0 ? Boolean.FALSE : thunks[init]),

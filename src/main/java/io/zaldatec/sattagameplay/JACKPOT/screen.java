@@ -149,8 +149,6 @@ public class screen extends YailForm {
     runtime.initRuntime();
   }
 
-  // init: selector of the REPL thunk (the queued twin is next), or 0 for none.
-
   static void put(Symbol name, Object value) {
     runtime.addGlobalVarToCurrentFormEnvironment(name, value);
   }
@@ -324,12 +322,12 @@ public class screen extends YailForm {
       if (greater(get(AMOUNT), get(POINTS)) != Boolean.FALSE) {
         return alert("Not enough points");
       }
-      if (is(get(STATUS), "PENDING") != Boolean.FALSE) {
+      if (is(get(STATUS), "") == Boolean.FALSE) {
         return null;
       }
       put(STATUS, "PENDING");
-      return execute(MYSQL_DATABASE2, "INSERT INTO withdrawals (phone, amount, upi_id, status) VALUES (?, ?, ?, ?)",
-          LList.list4(get(PHONE), get(AMOUNT), upi, "PENDING"), ANY4_TYPES);
+      return execute(MYSQL_DATABASE2, "INSERT INTO withdrawals (phone, amount, upi_id, status) SELECT ?, ?, ?, ? FROM users WHERE phone = ? AND points >= ?",
+          LList.makeList(new Object[] {get(PHONE), get(AMOUNT), upi, "PENDING", get(PHONE), get(AMOUNT)}, 0), ANY4_TYPES);
     }
     if (valid == Boolean.FALSE) {
       return alert("Enter a valid amount");
@@ -425,10 +423,14 @@ public class screen extends YailForm {
   static Object lambda59() { return Values.empty; }
   static Object lambda60() throws Throwable { return lambda59(); }
 
-  /** The withdrawal row is in: take the points; once they are taken, close. */
+  /** The withdrawal row is in, unless the points no longer cover it: take the points; once they are taken, close. */
   public Object MySQL_Database2$On_Success(Object response) throws Throwable {
     runtime.setThisForm();
     if (is(get(STATUS), "PENDING") != Boolean.FALSE) {
+      if (is(response, ZERO) != Boolean.FALSE) {
+        put(STATUS, "");
+        return alert("Not enough points");
+      }
       put(STATUS, "TAKEN");
       return execute(MYSQL_DATABASE2, "UPDATE users SET points = points - ? WHERE phone = ?", LList.list2(get(AMOUNT), get(PHONE)), ANY_ANY_TYPES);
     }

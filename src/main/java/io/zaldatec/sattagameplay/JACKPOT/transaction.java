@@ -92,9 +92,8 @@ public class transaction extends YailForm {
     runtime.initRuntime();
   }
 
-  // init: selector of the REPL thunk (the queued twin is next), or 0 for none.
-
   static Object initScreenProperties() throws Throwable {
+    set(TRANSACTION, symbol("Scrollable"), Boolean.TRUE);
     return set(TRANSACTION, TITLE, "Transactions");
   }
 

@@ -68,6 +68,13 @@ public class AppRun {
     return home;
   }
 
+  /** Destroys the screens, as Android does once the app is closed. */
+  public static void destroy(Form... screens) {
+    for (Form screen : screens) {
+      controllers.get(screen).pause().stop().destroy();
+    }
+  }
+
   public static void back(Form child, Form parent) {
     shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
     controllers.get(parent).restart().resume();

@@ -89,7 +89,7 @@ public class HomeTest {
   @Test
   public void walletOpenersPassTheMode() throws Exception {
     Home home = home();
-    for (AndroidViewComponent opener : new AndroidViewComponent[] {home.point, home.add_label, home.Card_View1, home.wallet_card, home.withdraw}) {
+    for (AndroidViewComponent opener : new AndroidViewComponent[] {home.point, home.add_label, home.Card_View1, home.add_text, home.wallet_card, home.withdraw}) {
       Intent intent = started(home, opener);
       assertEquals(screen.class.getName(), intent.getComponent().getClassName());
       assertEquals(opener == home.withdraw ? "withdraw" : "add", intent.getStringExtra(Form.START_VALUE));

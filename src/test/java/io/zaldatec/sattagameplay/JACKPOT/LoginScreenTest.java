@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.WindowManager;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +24,10 @@ public class LoginScreenTest {
     AppRun.resetDb();
   }
 
+  private static Screen1 splash;
+
   private static LoginScreen open() throws Exception {
-    Screen1 splash = AppRun.start();
+    splash = AppRun.start();
     AppRun.tick(3000);
     return (LoginScreen) AppRun.follow(splash);
   }
@@ -174,5 +178,8 @@ public class LoginScreenTest {
     assertFalse(login.isFinishing());
     login.onBackPressed();
     assertTrue(login.isFinishing());
+    AppRun.destroy(login, splash);
+    AppRun.tick(1000);
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 }

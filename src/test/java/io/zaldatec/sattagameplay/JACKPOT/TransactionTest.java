@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListView;
 import org.junit.Before;
@@ -52,6 +53,7 @@ public class TransactionTest {
         + " (8, '900', 300, 'b@upi', 'PAID', '2024-01-05 10:00:00')");
     transaction history = open();
     assertEquals(2, items(history.withdrawals_list));
+    assertTrue(((ViewGroup) history.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
     assertEquals("Deposits\nWithdrawals\n8\n300\nb@upi\nPAID\n2024-01-05 10:00:00\n900\n7\n200\na@upi\nPENDING\n2024-01-05 10:00:00\n900\nTransactions",
         AppRun.shown(history));
   }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Before;
 import org.junit.Test;
@@ -129,12 +130,19 @@ public class WalletTest {
     click(wallet.Button4);
     click(wallet.Button1);
     assertEquals("Not enough points", AppRun.toast());
-    assertEquals("[]", withdrawals());
+    // Points spent meanwhile in another wallet screen: the shown 700 no longer covers 500.
+    AppRun.sql("UPDATE users SET points = 400 WHERE phone = '977'");
     click(wallet.Button3);
-    wallet.Button1.getView().performClick();
     click(wallet.Button1);
-    assertEquals("[[977, 500, asha@upi, PENDING]]", withdrawals());
-    assertEquals("[[200], [50]]", points());
+    assertEquals("[]", withdrawals());
+    assertEquals("[[400], [50]]", points());
+    click(wallet.Button2);
+    wallet.Button1.getView().performClick();
+    wallet.Button1.getView().performClick();
+    shadowOf(Looper.getMainLooper()).runOneTask();
+    click(wallet.Button1);
+    assertEquals("[[977, 100, asha@upi, PENDING]]", withdrawals());
+    assertEquals("[[300], [50]]", points());
     assertEquals("Withdrawal requested", AppRun.toast());
     assertTrue(wallet.isFinishing());
   }
