@@ -1,17 +1,23 @@
 package io.zaldatec.sattagameplay.JACKPOT;
 
-import com.google.appinventor.components.runtime.*;
-import com.google.appinventor.components.runtime.errors.*;
-import com.google.appinventor.components.runtime.util.*;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.MySQLDatabase;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
-import gnu.expr.*;
-import gnu.kawa.functions.*;
-import gnu.kawa.reflect.*;
-import gnu.lists.*;
-import gnu.mapping.*;
+
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
+
 import kawa.lang.Promise;
-import kawa.lib.*;
 
 public class transaction extends YailForm {
   public static transaction transaction;
@@ -23,15 +29,13 @@ public class transaction extends YailForm {
       DEPOSITS_TITLE = symbol("deposits_title"), WITHDRAWALS_TITLE = symbol("withdrawals_title"),
       GET_VALUE = symbol("GetValue"), GET_ALL_ROWS = symbol("GetAllRows"), TEXT = symbol("Text"),
       TITLE = symbol("Title");
-  static final SimpleSymbol Lit55 = symbol("MySQL_Database1"), Lit261 = symbol("GetColumn"), Lit217 = symbol("deposits_list"),
-      Lit181 = symbol("withdrawals_list"), Lit276 = symbol("AddItem"), Lit262 = symbol("value"), Lit277 = symbol("number");
-  static final IntNum Lit140 = IntNum.make(1), Lit79 = IntNum.make(2), Lit20 = IntNum.make(3), Lit89 = IntNum.make(4),
-      Lit274 = IntNum.make(5), Lit390 = IntNum.make(6);
-  static final PairWithPosition Lit310 = types(NUMBER_TYPE, LIST_TYPE), Lit312 = Lit310, Lit314 = Lit310, Lit316 = Lit310,
-      Lit318 = Lit310, Lit380 = Lit310, Lit382 = Lit310, Lit384 = Lit310, Lit386 = Lit310, Lit388 = Lit310, Lit391 = Lit310,
-      Lit311 = types(LIST_TYPE, NUMBER_TYPE), Lit313 = Lit311, Lit315 = Lit311, Lit317 = Lit311, Lit319 = Lit311, Lit381 = Lit311,
-      Lit383 = Lit311, Lit385 = Lit311, Lit387 = Lit311, Lit389 = Lit311, Lit392 = Lit311,
-      Lit320 = texts(7), Lit393 = texts(9), Lit321 = texts(3), Lit394 = Lit321,
+  static final SimpleSymbol MYSQL_DATABASE1 = symbol("MySQL_Database1"), GET_COLUMN = symbol("GetColumn"),
+      DEPOSITS_LIST = symbol("deposits_list"), WITHDRAWALS_LIST = symbol("withdrawals_list"), ADD_ITEM = symbol("AddItem"),
+      VALUE_VAR = symbol("value"), NUMBER_VAR = symbol("number");
+  static final IntNum ONE = IntNum.make(1), TWO = IntNum.make(2), THREE = IntNum.make(3), FOUR = IntNum.make(4),
+      FIVE = IntNum.make(5), SIX = IntNum.make(6);
+  static final PairWithPosition GET_COLUMN_TYPES = types(NUMBER_TYPE, LIST_TYPE), ITEM_TYPES = types(LIST_TYPE, NUMBER_TYPE),
+      JOIN_DEPOSIT_TYPES = texts(7), JOIN_WITHDRAWAL_TYPES = texts(9), ADD_ITEM_TYPES = texts(3),
       GET_VALUE_TYPES = types(TEXT_TYPE, ANY_TYPE), GET_ALL_ROWS_TYPES = types(TEXT_TYPE, LIST_TYPE),
       MAKE_LIST_TYPES = types(ANY_TYPE), LENGTH_TYPES = types(LIST_TYPE);
   static final FString LABEL_CLASS = new FString(RUNTIME + "Label"), LIST_VIEW_CLASS = new FString(RUNTIME + "ListView"),
@@ -81,11 +85,11 @@ public class transaction extends YailForm {
     event(TRANSACTION, INITIALIZE, this.transaction$Initialize);
     event(TRANSACTION, BACK_PRESSED, this.transaction$BackPressed);
     component(TRANSACTION, LABEL_CLASS, DEPOSITS_TITLE, 20);
-    component(TRANSACTION, LIST_VIEW_CLASS, Lit217, 0);
+    component(TRANSACTION, LIST_VIEW_CLASS, DEPOSITS_LIST, 0);
     component(TRANSACTION, LABEL_CLASS, WITHDRAWALS_TITLE, 22);
-    component(TRANSACTION, LIST_VIEW_CLASS, Lit181, 0);
-    component(TRANSACTION, MYSQL_CLASS, Lit55, 0);
-    event(Lit55, GOT_ALL_ROWS, this.MySQL_Database1$Got_ALL_Rows);
+    component(TRANSACTION, LIST_VIEW_CLASS, WITHDRAWALS_LIST, 0);
+    component(TRANSACTION, MYSQL_CLASS, MYSQL_DATABASE1, 0);
+    event(MYSQL_DATABASE1, GOT_ALL_ROWS, this.MySQL_Database1$Got_ALL_Rows);
     component(TRANSACTION, MYSQL_CLASS, MYSQL_DATABASE2, 0);
     event(MYSQL_DATABASE2, GOT_ALL_ROWS, this.MySQL_Database2$Got_ALL_Rows);
     component(TRANSACTION, TINY_DB_CLASS, TINY_DB1, 0);
@@ -101,7 +105,7 @@ public class transaction extends YailForm {
     runtime.setThisForm();
     Object phone = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list1(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Phone", ""), GET_VALUE_TYPES)), MAKE_LIST_TYPES, "make a list");
-    runtime.callComponentMethod(Lit55, GET_ALL_ROWS, LList.list2(
+    runtime.callComponentMethod(MYSQL_DATABASE1, GET_ALL_ROWS, LList.list2(
         "SELECT id, amount, txn_id, status, created_at FROM deposits WHERE phone = ? ORDER BY created_at DESC, id DESC", phone), GET_ALL_ROWS_TYPES);
     return runtime.callComponentMethod(MYSQL_DATABASE2, GET_ALL_ROWS, LList.list2(
         "SELECT id, amount, upi_id, status, created_at, phone FROM withdrawals WHERE phone = ? ORDER BY created_at DESC, id DESC", phone), GET_ALL_ROWS_TYPES);
@@ -131,18 +135,18 @@ public class transaction extends YailForm {
   public Object MySQL_Database1$Got_ALL_Rows(Object value) throws Throwable {
     transaction$frame0 rows = new transaction$frame0();
     rows.$value = value;
-    return forEachRow(rows.lambda$Fn92, value);
+    return forEachRow(rows.addDepositCard, value);
   }
 
   public Object MySQL_Database2$Got_ALL_Rows(Object value) throws Throwable {
     transaction$frame1 rows = new transaction$frame1();
     rows.$value = value;
-    return forEachRow(rows.lambda$Fn98, value);
+    return forEachRow(rows.addWithdrawalCard, value);
   }
 
   static Object forEachRow(ModuleMethod card, Object rows) throws Throwable {
     runtime.setThisForm();
-    return runtime.yailForRange(card, Lit140, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), LENGTH_TYPES, "length of list"), Lit140);
+    return runtime.yailForRange(card, ONE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), LENGTH_TYPES, "length of list"), ONE);
   }
 
   static Object nullValueThunk() {
