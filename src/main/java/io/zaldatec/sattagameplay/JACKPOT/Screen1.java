@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -71,7 +70,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod gradientOneInitAlt;
   static ModuleMethod gradieentTwoInit;
   static ModuleMethod gradieentTwoInitAlt;
-  static ModuleMethod nullPromiseThunk;
+  static ModuleMethod screenPropertiesInit;
   static ModuleMethod logoArrangementInit;
   static ModuleMethod logoArrangementInitAlt;
   static ModuleMethod logoCardInit;
@@ -318,11 +317,10 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3380428371229514992.scm:620");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3380428371229514992.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    nullPromiseThunk = new ModuleMethod(frame, 19, null, 0);
+    screenPropertiesInit = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE, 0);
     mainBackgroundInit = new ModuleMethod(frame, 21, null, 0);
     mainBackgroundInitAlt = new ModuleMethod(frame, 22, null, 0);
@@ -391,7 +389,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // On the queued path the screen properties are deferred to a promise, which $define forces
       // after the global variables are bound.
-      addToFormDoAfterCreation(new Promise(nullPromiseThunk));
+      addToFormDoAfterCreation(new Promise(screenPropertiesInit));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, this.Screen1$Initialize);
@@ -550,19 +548,18 @@ public class Screen1 extends Form implements Runnable {
    * Mirrors the property list in run's REPL branch. Keep the two lists in step.
    */
   static Object initScreenProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = SCREEN1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ACCENT_COLOR, COLOR_BLACK, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_NAME, "LoginRegisterOne", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, CLOSE_SCREEN_ANIMATION, "zoom", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, MIN_SDK, MIN_SDK_VERSION, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, OPEN_SCREEN_ANIMATION, "zoom", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TITLE, "Screen1", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, ACCENT_COLOR, COLOR_BLACK, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "LoginRegisterOne", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, CLOSE_SCREEN_ANIMATION, "zoom", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, MIN_SDK, MIN_SDK_VERSION, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, OPEN_SCREEN_ANIMATION, "zoom", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Screen1", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -571,10 +568,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    IntNum zero = ZERO;
     runtime.setAndCoerceProperty$Ex(TAIFUN_TOOLS1, STATUS_BAR_COLOR,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(zero, zero, zero, zero), COLOR_LIST_TYPES, "make a list")),
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(ZERO, ZERO, ZERO, ZERO), COLOR_LIST_TYPES, "make a list")),
             MAKE_COLOR_TYPES, "make-color"), NUMBER_TYPE);
     Object mainBackground = runtime.lookupInCurrentFormEnvironment(MAIN_BACKGROUND);
     // gradientOne and gradieentTwo are hidden at creation, and their only use here is this read.
@@ -590,18 +586,17 @@ public class Screen1 extends Form implements Runnable {
         LList.list3(runtime.lookupInCurrentFormEnvironment(LOGO_ARRANGEMENT),
             runtime.get$Mnproperty.apply2(LOGO_ARRANGEMENT, BACKGROUND_COLOR), ONE), LOGO_BG_COLOR_TYPES);
     Object logoArrangement = runtime.lookupInCurrentFormEnvironment(LOGO_ARRANGEMENT);
-    IntNum radius = ROUND_CORNER_RADIUS;
     // The four equal radii become the text "25,25,25,25" before the call, because the method's
     // second argument is typed as text.
     runtime.callComponentMethod(KEVINKUN_ENHANCE1, SET_ROUND_CORNER,
         LList.list2(logoArrangement,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(radius, radius, radius, radius), CORNER_LIST_TYPES, "make a list")),
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(ROUND_CORNER_RADIUS, ROUND_CORNER_RADIUS, ROUND_CORNER_RADIUS, ROUND_CORNER_RADIUS), CORNER_LIST_TYPES, "make a list")),
                 CORNER_CSV_TYPES, "list to csv row")), SET_ROUND_CORNER_TYPES);
     // Rotates logoCard with the arguments 0, 45 and 2000, in that order. The result of this call
     // is the handler's result.
     return runtime.callComponentMethod(ANIMATION_UTILITIES1, ROTATION,
-        LList.list4(runtime.lookupInCurrentFormEnvironment(LOGO_CARD), zero, ROTATION_DEGREES, ROTATION_DURATION), ROTATION_TYPES);
+        LList.list4(runtime.lookupInCurrentFormEnvironment(LOGO_CARD), ZERO, ROTATION_DEGREES, ROTATION_DURATION), ROTATION_TYPES);
   }
 
   /**
@@ -609,19 +604,17 @@ public class Screen1 extends Form implements Runnable {
    * Init/InitAlt pair below sets identical properties, so a change must go into both.
    */
   static Object initMainBackground() throws Throwable {
-    SimpleSymbol simpleSymbol = MAIN_BACKGROUND;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_BACKGROUND, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_BACKGROUND, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_BACKGROUND, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_BACKGROUND, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initMainBackgroundAlt() throws Throwable {
-    SimpleSymbol simpleSymbol = MAIN_BACKGROUND;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_BACKGROUND, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_BACKGROUND, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_BACKGROUND, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_BACKGROUND, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initSpace1() throws Throwable {
@@ -633,57 +626,49 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initLogoArrangement() throws Throwable {
-    SimpleSymbol simpleSymbol = LOGO_ARRANGEMENT;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, LOGO_ARRANGEMENT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, LOGO_ARRANGEMENT_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, LOGO_ARRANGEMENT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_ARRANGEMENT, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_ARRANGEMENT, BACKGROUND_COLOR, LOGO_ARRANGEMENT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_ARRANGEMENT, HEIGHT, LOGO_ARRANGEMENT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LOGO_ARRANGEMENT, WIDTH, LOGO_ARRANGEMENT_SIZE, NUMBER_TYPE);
   }
 
   static Object initLogoArrangementAlt() throws Throwable {
-    SimpleSymbol simpleSymbol = LOGO_ARRANGEMENT;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, LOGO_ARRANGEMENT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, LOGO_ARRANGEMENT_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, LOGO_ARRANGEMENT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_ARRANGEMENT, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_ARRANGEMENT, BACKGROUND_COLOR, LOGO_ARRANGEMENT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_ARRANGEMENT, HEIGHT, LOGO_ARRANGEMENT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LOGO_ARRANGEMENT, WIDTH, LOGO_ARRANGEMENT_SIZE, NUMBER_TYPE);
   }
 
   static Object initLogoCard() throws Throwable {
-    SimpleSymbol simpleSymbol = LOGO_CARD;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, LOGO_CARD_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, LOGO_CARD_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_CARD, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_CARD, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_CARD, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_CARD, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_CARD, HEIGHT, LOGO_CARD_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LOGO_CARD, WIDTH, LOGO_CARD_WIDTH, NUMBER_TYPE);
   }
 
   static Object initLogoCardAlt() throws Throwable {
-    SimpleSymbol simpleSymbol = LOGO_CARD;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, LOGO_CARD_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, LOGO_CARD_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_CARD, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_CARD, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_CARD, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_CARD, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_CARD, HEIGHT, LOGO_CARD_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LOGO_CARD, WIDTH, LOGO_CARD_WIDTH, NUMBER_TYPE);
   }
 
   static Object initLogoImage() throws Throwable {
-    SimpleSymbol simpleSymbol = LOGO_IMAGE;
-    IntNum intNum = LOGO_IMAGE_SIZE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, intNum, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "image.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, HEIGHT, LOGO_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PICTURE, "image.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, WIDTH, LOGO_IMAGE_SIZE, NUMBER_TYPE);
   }
 
   static Object initLogoImageAlt() throws Throwable {
-    SimpleSymbol simpleSymbol = LOGO_IMAGE;
-    IntNum intNum = LOGO_IMAGE_SIZE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, intNum, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "image.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, HEIGHT, LOGO_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PICTURE, "image.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, WIDTH, LOGO_IMAGE_SIZE, NUMBER_TYPE);
   }
 
   static Object initSpace2() throws Throwable {
@@ -695,23 +680,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initAppName() throws Throwable {
-    SimpleSymbol simpleSymbol = APP_NAME;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, APP_NAME_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_TYPEFACE_IMPORT, "FredokaOne-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "JACKPOT", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(APP_NAME, FONT_SIZE, APP_NAME_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(APP_NAME, FONT_TYPEFACE_IMPORT, "FredokaOne-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(APP_NAME, TEXT, "JACKPOT", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(APP_NAME, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(APP_NAME, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(APP_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initAppNameAlt() throws Throwable {
-    SimpleSymbol simpleSymbol = APP_NAME;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, APP_NAME_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_TYPEFACE_IMPORT, "FredokaOne-Regular.ttf", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT, "JACKPOT", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(APP_NAME, FONT_SIZE, APP_NAME_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(APP_NAME, FONT_TYPEFACE_IMPORT, "FredokaOne-Regular.ttf", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(APP_NAME, TEXT, "JACKPOT", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(APP_NAME, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(APP_NAME, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(APP_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initSpace3() throws Throwable {
@@ -723,39 +706,33 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initGradientOne() throws Throwable {
-    SimpleSymbol simpleSymbol = GRADIENT_ONE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, GRADIENT_ONE_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(GRADIENT_ONE, BACKGROUND_COLOR, GRADIENT_ONE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GRADIENT_ONE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initGradientOneAlt() throws Throwable {
-    SimpleSymbol simpleSymbol = GRADIENT_ONE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, GRADIENT_ONE_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(GRADIENT_ONE, BACKGROUND_COLOR, GRADIENT_ONE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GRADIENT_ONE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initGradieentTwo() throws Throwable {
-    SimpleSymbol simpleSymbol = GRADIEENT_TWO;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, GRADIEENT_TWO_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(GRADIEENT_TWO, BACKGROUND_COLOR, GRADIEENT_TWO_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GRADIEENT_TWO, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initGradieentTwoAlt() throws Throwable {
-    SimpleSymbol simpleSymbol = GRADIEENT_TWO;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, GRADIEENT_TWO_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(GRADIEENT_TWO, BACKGROUND_COLOR, GRADIEENT_TWO_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GRADIEENT_TWO, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initClock1() throws Throwable {
-    SimpleSymbol simpleSymbol = CLOCK1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
   }
 
   static Object initClock1Alt() throws Throwable {
-    SimpleSymbol simpleSymbol = CLOCK1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
   }
 
   /**
@@ -768,15 +745,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initClock2() throws Throwable {
-    SimpleSymbol simpleSymbol = CLOCK2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_INTERVAL, CLOCK2_INTERVAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL, NUMBER_TYPE);
   }
 
   static Object initClock2Alt() throws Throwable {
-    SimpleSymbol simpleSymbol = CLOCK2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, TIMER_INTERVAL, CLOCK2_INTERVAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL, NUMBER_TYPE);
   }
 
   /**
@@ -785,19 +760,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
     // Without a stored password the login screen opens, otherwise the home screen.
-    Object obj = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Password", ""), GET_VALUE_TYPES), ""), EQUAL_TYPES, "=");
+    Object noPassword = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Password", ""), GET_VALUE_TYPES), ""), EQUAL_TYPES, "=");
     // GetValue returns "" when no Password tag is stored. A missing tag and a stored empty
     // password therefore both lead to LoginScreen.
-    if (obj != Boolean.FALSE) {
-      ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
-      Pair list1 = LList.list1("LoginScreen");
-      PairWithPosition pairWithPosition = LOGIN_SCREEN_TYPES;
-      runtime.callYailPrimitive(moduleMethod, list1, pairWithPosition, "open another screen");
+    if (noPassword != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LoginScreen"), LOGIN_SCREEN_TYPES, "open another screen");
     } else {
-      ModuleMethod moduleMethod2 = runtime.open$Mnanother$Mnscreen;
-      Pair list12 = LList.list1("Home");
-      PairWithPosition pairWithPosition2 = HOME_SCREEN_TYPES;
-      runtime.callYailPrimitive(moduleMethod2, list12, pairWithPosition2, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), HOME_SCREEN_TYPES, "open another screen");
     }
     // Without this step the timer would fire again every 3000 ms and ask for a screen switch each
     // time.
@@ -926,8 +895,7 @@ public class Screen1 extends Form implements Runnable {
           } else {
             PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
           }
-        } catch (Throwable e4) {
-          Throwable exception = e4;
+        } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
@@ -1028,7 +996,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1095,7 +1062,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e6, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -1114,7 +1080,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
@@ -1134,8 +1099,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure ap = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1156,7 +1119,7 @@ public class Screen1 extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = ap.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

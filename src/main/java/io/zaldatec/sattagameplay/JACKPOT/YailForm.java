@@ -213,8 +213,7 @@ public abstract class YailForm extends Form implements Runnable {
           } else {
             PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
           }
-        } catch (Throwable e4) {
-          Throwable exception = e4;
+        } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
@@ -292,7 +291,6 @@ public abstract class YailForm extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -353,7 +351,6 @@ public abstract class YailForm extends Form implements Runnable {
             throw new WrongType(e6, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -370,7 +367,6 @@ public abstract class YailForm extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
