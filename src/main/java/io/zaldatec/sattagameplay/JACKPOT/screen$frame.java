@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class screen$frame extends ModuleBody {
 	/**
 	 * Screen instance that receives the non-static calls. It must be set before any selector that
-	 * uses it is dispatched; the static lambdaN cases never read it.
+	 * uses it is dispatched; the cases that call static screen methods never read it.
 	 */
 	screen $main;
 
@@ -29,24 +29,24 @@ public class screen$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 17:
-			return screen.lambda2();
+			return screen.nullValueThunk();
 		case 18:
 			// $define produces no value, so the empty multiple-value result is returned to keep
 			// the Object contract.
 			this.$main.$define();
 			return Values.empty;
 		case 19:
-			return screen.lambda3();
+			return screen.initScreenProperties();
 		case 20:
-			return screen.lambda4();
+			return screen.initGlobalPhone();
 		case 21:
-			return screen.lambda5();
+			return screen.initGlobalMode();
 		case 22:
-			return screen.lambda6();
+			return screen.initGlobalPoints();
 		case 25:
-			return screen.lambda8();
+			return screen.initGlobalSetAmount();
 		case 26:
-			return screen.lambda10();
+			return screen.initGlobalIsPositive();
 		case 27:
 			return this.$main.screen$Initialize();
 		case 28:
@@ -54,115 +54,115 @@ public class screen$frame extends ModuleBody {
 		case 29:
 			return this.$main.screen$TitlebarBackButtonClicked();
 		case 30:
-			return screen.lambda11();
+			return screen.initMainBox();
 		case 31:
-			return screen.lambda12();
+			return screen.initMainBoxAlt();
 		case 32:
-			return screen.lambda13();
+			return screen.initHeader();
 		case 33:
-			return screen.lambda14();
+			return screen.initHeaderAlt();
 		case 34:
-			return screen.lambda15();
+			return screen.initTitleLabel();
 		case 35:
-			return screen.lambda16();
+			return screen.initTitleLabelAlt();
 		case 36:
-			return screen.lambda17();
+			return screen.initSpace1();
 		case 37:
-			return screen.lambda18();
+			return screen.initSpace1Alt();
 		case 38:
-			return screen.lambda19();
+			return screen.initFormBox();
 		case 39:
-			return screen.lambda20();
+			return screen.initFormBoxAlt();
 		case 40:
-			return screen.lambda21();
+			return screen.initAmountBox();
 		case 41:
-			return screen.lambda22();
+			return screen.initAmountBoxAlt();
 		case 42:
-			return screen.lambda23();
+			return screen.initSpace2();
 		case 43:
-			return screen.lambda24();
+			return screen.initSpace2Alt();
 		case 44:
-			return screen.lambda25();
+			return screen.initUpiRow();
 		case 45:
-			return screen.lambda26();
+			return screen.initUpiRowAlt();
 		case 46:
-			return screen.lambda27();
+			return screen.initUpiBox();
 		case 47:
-			return screen.lambda28();
+			return screen.initUpiBoxAlt();
 		case 48:
-			return screen.lambda29();
+			return screen.initSpace3();
 		case 49:
-			return screen.lambda30();
+			return screen.initSpace3Alt();
 		case 50:
-			return screen.lambda31();
+			return screen.initSubmitRow();
 		case 51:
-			return screen.lambda32();
+			return screen.initSubmitRowAlt();
 		case 52:
-			return screen.lambda33();
+			return screen.initButton1();
 		case 53:
-			return screen.lambda34();
+			return screen.initButton1Alt();
 		case 54:
 			return this.$main.Button1$Click();
 		case 55:
-			return screen.lambda35();
+			return screen.initQuickBox();
 		case 56:
-			return screen.lambda36();
+			return screen.initQuickBoxAlt();
 		case 57:
-			return screen.lambda37();
+			return screen.initQuickRow();
 		case 58:
-			return screen.lambda38();
+			return screen.initQuickRowAlt();
 		case 59:
-			return screen.lambda39();
+			return screen.initButton2();
 		case 60:
-			return screen.lambda40();
+			return screen.initButton2Alt();
 		case 61:
 			return this.$main.Button2$Click();
 		case 62:
-			return screen.lambda41();
+			return screen.initButton3();
 		case 63:
-			return screen.lambda42();
+			return screen.initButton3Alt();
 		case 64:
 			return this.$main.Button3$Click();
 		case 65:
-			return screen.lambda43();
+			return screen.initButton4();
 		case 66:
-			return screen.lambda44();
+			return screen.initButton4Alt();
 		case 67:
 			return this.$main.Button4$Click();
 		case 68:
-			return screen.lambda45();
+			return screen.initButton5();
 		case 69:
-			return screen.lambda46();
+			return screen.initButton5Alt();
 		case 70:
 			return this.$main.Button5$Click();
 		case 71:
-			return screen.lambda47();
+			return screen.initGlobalUpiId();
 		case 72:
-			return screen.lambda48();
+			return screen.initGlobalAmount();
 		case 73:
-			return screen.lambda49();
+			return screen.initGlobalTxnId();
 		case 74:
-			return screen.lambda50();
+			return screen.initGlobalStatus();
 		case 75:
-			return screen.lambda51();
+			return screen.initSpace4();
 		case 76:
-			return screen.lambda52();
+			return screen.initSpace4Alt();
 		case 77:
-			return screen.lambda53();
+			return screen.initBalanceBox();
 		case 78:
-			return screen.lambda54();
+			return screen.initBalanceBoxAlt();
 		case 79:
-			return screen.lambda55();
+			return screen.initPointsLabel();
 		case 80:
-			return screen.lambda56();
+			return screen.initPointsLabelAlt();
 		case 81:
-			return screen.lambda57();
+			return screen.initMySQLDatabase1();
 		case 82:
-			return screen.lambda58();
+			return screen.initMySQLDatabase1Alt();
 		case 85:
-			return screen.lambda59();
+			return screen.initMySQLDatabase2();
 		case 86:
-			return screen.lambda60();
+			return screen.initMySQLDatabase2Alt();
 		default:
 			// Unknown selectors go to ModuleBody rather than failing here, so any new selector
 			// needs a case in both this method and match0.
@@ -214,9 +214,9 @@ public class screen$frame extends ModuleBody {
 			this.$main.processException(object);
 			return Values.empty;
 		case 23:
-			return screen.lambda7(object);
+			return screen.setAmount(object);
 		case 24:
-			return screen.lambda9(object);
+			return screen.isPositive(object);
 		case 83:
 			return this.$main.MySQL_Database1$Got_ALL_Rows(object);
 		case 84:
@@ -226,7 +226,7 @@ public class screen$frame extends ModuleBody {
 		case 88:
 			return this.$main.Activity_Starter1$ActivityError(object);
 		case 89:
-			return screen.lambda61proc(object);
+			return screen.paymentStatus(object);
 		case 90:
 			return this.$main.Activity_Starter1$AfterActivity(object);
 		default:

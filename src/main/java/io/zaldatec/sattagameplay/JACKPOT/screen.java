@@ -94,7 +94,7 @@ public class screen extends YailForm {
     screen = null;
     beginForm(formName);
     if (repl()) {
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(initScreenProperties(), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambdas[19]));
     }
@@ -198,26 +198,26 @@ public class screen extends YailForm {
     return item(split(item(parts, IntNum.make(2)), "&"), ONE);
   }
 
-  static Object lambda2() { return null; }
+  static Object nullValueThunk() { return null; }
 
-  static Object lambda3() throws Throwable {
+  static Object initScreenProperties() throws Throwable {
     set(SCREEN, symbol("AppName"), "JACKPOT");
     return set(SCREEN, symbol("Title"), "Wallet");
   }
 
-  static Object lambda4() { return ""; }
-  static Object lambda5() { return ""; }
-  static Object lambda6() { return ZERO; }
+  static Object initGlobalPhone() { return ""; }
+  static Object initGlobalMode() { return ""; }
+  static Object initGlobalPoints() { return ZERO; }
 
   /** set_amount: puts the amount in the amount box. */
-  static Object lambda7(Object amount) throws Throwable {
+  static Object setAmount(Object amount) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AMOUNT_BOX, TEXT, amount, TEXT_TYPE);
   }
 
-  static Object lambda8() { return lambdas[23]; }
+  static Object initGlobalSetAmount() { return lambdas[23]; }
 
   /** is_positive: whether the text is a whole number above zero, as points and amounts are. */
-  static Object lambda9(Object text) throws Throwable {
+  static Object isPositive(Object text) throws Throwable {
     if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(text), ANY_TYPES, "is number?") == Boolean.FALSE
         || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "."), TEXT_TEXT_TYPES, "contains") != Boolean.FALSE) {
       return Boolean.FALSE;
@@ -225,7 +225,7 @@ public class screen extends YailForm {
     return greater(text, ZERO);
   }
 
-  static Object lambda10() { return lambdas[24]; }
+  static Object initGlobalIsPositive() { return lambdas[24]; }
 
   public Object screen$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -251,63 +251,63 @@ public class screen extends YailForm {
     return closeScreen();
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initMainBox() throws Throwable {
     set(MAIN_BOX, ALIGN_HORIZONTAL, ALIGN_CENTER);
     return set(MAIN_BOX, WIDTH, FILL_PARENT);
   }
-  static Object lambda12() throws Throwable { return lambda11(); }
+  static Object initMainBoxAlt() throws Throwable { return initMainBox(); }
 
-  static Object lambda13() throws Throwable { return set(HEADER, WIDTH, FILL_PARENT); }
-  static Object lambda14() throws Throwable { return lambda13(); }
+  static Object initHeader() throws Throwable { return set(HEADER, WIDTH, FILL_PARENT); }
+  static Object initHeaderAlt() throws Throwable { return initHeader(); }
 
-  static Object lambda15() throws Throwable {
+  static Object initTitleLabel() throws Throwable {
     set(TITLE_LABEL, FONT_SIZE, SPACE_BIG);
     return set(TITLE_LABEL, TEXT, "Add Points");
   }
-  static Object lambda16() throws Throwable { return lambda15(); }
+  static Object initTitleLabelAlt() throws Throwable { return initTitleLabel(); }
 
-  static Object lambda17() throws Throwable { return set(SPACE1, HEIGHT, SPACE_BIG); }
-  static Object lambda18() throws Throwable { return lambda17(); }
+  static Object initSpace1() throws Throwable { return set(SPACE1, HEIGHT, SPACE_BIG); }
+  static Object initSpace1Alt() throws Throwable { return initSpace1(); }
 
-  static Object lambda19() throws Throwable {
+  static Object initFormBox() throws Throwable {
     set(FORM_BOX, ALIGN_HORIZONTAL, ALIGN_CENTER);
     return set(FORM_BOX, WIDTH, NINETY_PERCENT);
   }
-  static Object lambda20() throws Throwable { return lambda19(); }
+  static Object initFormBoxAlt() throws Throwable { return initFormBox(); }
 
-  static Object lambda21() throws Throwable {
+  static Object initAmountBox() throws Throwable {
     set(AMOUNT_BOX, HINT, "Enter amount");
     set(AMOUNT_BOX, symbol("NumbersOnly"), Boolean.TRUE);
     return set(AMOUNT_BOX, WIDTH, FILL_PARENT);
   }
-  static Object lambda22() throws Throwable { return lambda21(); }
+  static Object initAmountBoxAlt() throws Throwable { return initAmountBox(); }
 
-  static Object lambda23() throws Throwable { return set(SPACE2, HEIGHT, SPACE_SMALL); }
-  static Object lambda24() throws Throwable { return lambda23(); }
+  static Object initSpace2() throws Throwable { return set(SPACE2, HEIGHT, SPACE_SMALL); }
+  static Object initSpace2Alt() throws Throwable { return initSpace2(); }
 
-  static Object lambda25() throws Throwable {
+  static Object initUpiRow() throws Throwable {
     set(UPI_ROW, VISIBLE, Boolean.FALSE);
     return set(UPI_ROW, WIDTH, FILL_PARENT);
   }
-  static Object lambda26() throws Throwable { return lambda25(); }
+  static Object initUpiRowAlt() throws Throwable { return initUpiRow(); }
 
-  static Object lambda27() throws Throwable {
+  static Object initUpiBox() throws Throwable {
     set(UPI_BOX, HINT, "Enter your UPI id");
     return set(UPI_BOX, WIDTH, FILL_PARENT);
   }
-  static Object lambda28() throws Throwable { return lambda27(); }
+  static Object initUpiBoxAlt() throws Throwable { return initUpiBox(); }
 
-  static Object lambda29() throws Throwable { return set(SPACE3, HEIGHT, SPACE_SMALL); }
-  static Object lambda30() throws Throwable { return lambda29(); }
+  static Object initSpace3() throws Throwable { return set(SPACE3, HEIGHT, SPACE_SMALL); }
+  static Object initSpace3Alt() throws Throwable { return initSpace3(); }
 
-  static Object lambda31() throws Throwable { return set(SUBMIT_ROW, WIDTH, FILL_PARENT); }
-  static Object lambda32() throws Throwable { return lambda31(); }
+  static Object initSubmitRow() throws Throwable { return set(SUBMIT_ROW, WIDTH, FILL_PARENT); }
+  static Object initSubmitRowAlt() throws Throwable { return initSubmitRow(); }
 
-  static Object lambda33() throws Throwable {
+  static Object initButton1() throws Throwable {
     set(BUTTON1, TEXT, "Submit");
     return set(BUTTON1, WIDTH, FILL_PARENT);
   }
-  static Object lambda34() throws Throwable { return lambda33(); }
+  static Object initButton1Alt() throws Throwable { return initButton1(); }
 
   /** Add mode pays through a UPI app; withdraw mode records the request and takes the points. */
   public Object Button1$Click() throws Throwable {
@@ -338,69 +338,69 @@ public class screen extends YailForm {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, symbol("StartActivity"), LList.Empty, LList.Empty);
   }
 
-  static Object lambda35() throws Throwable { return set(QUICK_BOX, WIDTH, FILL_PARENT); }
-  static Object lambda36() throws Throwable { return lambda35(); }
+  static Object initQuickBox() throws Throwable { return set(QUICK_BOX, WIDTH, FILL_PARENT); }
+  static Object initQuickBoxAlt() throws Throwable { return initQuickBox(); }
 
-  static Object lambda37() throws Throwable {
+  static Object initQuickRow() throws Throwable {
     set(QUICK_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER);
     return set(QUICK_ROW, WIDTH, FILL_PARENT);
   }
-  static Object lambda38() throws Throwable { return lambda37(); }
+  static Object initQuickRowAlt() throws Throwable { return initQuickRow(); }
 
-  static Object lambda39() throws Throwable { return set(BUTTON2, TEXT, "100"); }
-  static Object lambda40() throws Throwable { return lambda39(); }
+  static Object initButton2() throws Throwable { return set(BUTTON2, TEXT, "100"); }
+  static Object initButton2Alt() throws Throwable { return initButton2(); }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(get(SET_AMOUNT), IntNum.make(100));
   }
 
-  static Object lambda41() throws Throwable { return set(BUTTON3, TEXT, "500"); }
-  static Object lambda42() throws Throwable { return lambda41(); }
+  static Object initButton3() throws Throwable { return set(BUTTON3, TEXT, "500"); }
+  static Object initButton3Alt() throws Throwable { return initButton3(); }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(get(SET_AMOUNT), IntNum.make(500));
   }
 
-  static Object lambda43() throws Throwable { return set(BUTTON4, TEXT, "1000"); }
-  static Object lambda44() throws Throwable { return lambda43(); }
+  static Object initButton4() throws Throwable { return set(BUTTON4, TEXT, "1000"); }
+  static Object initButton4Alt() throws Throwable { return initButton4(); }
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(get(SET_AMOUNT), IntNum.make(1000));
   }
 
-  static Object lambda45() throws Throwable { return set(BUTTON5, TEXT, "2000"); }
-  static Object lambda46() throws Throwable { return lambda45(); }
+  static Object initButton5() throws Throwable { return set(BUTTON5, TEXT, "2000"); }
+  static Object initButton5Alt() throws Throwable { return initButton5(); }
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(get(SET_AMOUNT), IntNum.make(2000));
   }
 
-  static Object lambda47() { return "YOUR_UPI_ID"; }
-  static Object lambda48() { return ZERO; }
-  static Object lambda49() { return ""; }
-  static Object lambda50() { return ""; }
+  static Object initGlobalUpiId() { return "YOUR_UPI_ID"; }
+  static Object initGlobalAmount() { return ZERO; }
+  static Object initGlobalTxnId() { return ""; }
+  static Object initGlobalStatus() { return ""; }
 
-  static Object lambda51() throws Throwable { return set(SPACE4, HEIGHT, SPACE_BIG); }
-  static Object lambda52() throws Throwable { return lambda51(); }
+  static Object initSpace4() throws Throwable { return set(SPACE4, HEIGHT, SPACE_BIG); }
+  static Object initSpace4Alt() throws Throwable { return initSpace4(); }
 
-  static Object lambda53() throws Throwable {
+  static Object initBalanceBox() throws Throwable {
     set(BALANCE_BOX, ALIGN_HORIZONTAL, ALIGN_CENTER);
     return set(BALANCE_BOX, WIDTH, NINETY_PERCENT);
   }
-  static Object lambda54() throws Throwable { return lambda53(); }
+  static Object initBalanceBoxAlt() throws Throwable { return initBalanceBox(); }
 
-  static Object lambda55() throws Throwable {
+  static Object initPointsLabel() throws Throwable {
     set(POINTS_LABEL, FONT_SIZE, IntNum.make(18));
     return set(POINTS_LABEL, TEXT, "Available points: 0");
   }
-  static Object lambda56() throws Throwable { return lambda55(); }
+  static Object initPointsLabelAlt() throws Throwable { return initPointsLabel(); }
 
-  static Object lambda57() { return Values.empty; }
-  static Object lambda58() throws Throwable { return lambda57(); }
+  static Object initMySQLDatabase1() { return Values.empty; }
+  static Object initMySQLDatabase1Alt() throws Throwable { return initMySQLDatabase1(); }
 
   /** The user's points: shown, and kept for the withdraw check. */
   public Object MySQL_Database1$Got_ALL_Rows(Object rows) throws Throwable {
@@ -420,8 +420,8 @@ public class screen extends YailForm {
     return closeScreen();
   }
 
-  static Object lambda59() { return Values.empty; }
-  static Object lambda60() throws Throwable { return lambda59(); }
+  static Object initMySQLDatabase2() { return Values.empty; }
+  static Object initMySQLDatabase2Alt() throws Throwable { return initMySQLDatabase2(); }
 
   /** The withdrawal row is in, unless the points no longer cover it: take the points; once they are taken, close. */
   public Object MySQL_Database2$On_Success(Object response) throws Throwable {
@@ -444,7 +444,7 @@ public class screen extends YailForm {
   }
 
   /** The payment status in the UPI answer, upper-cased, or "". */
-  static Object lambda61proc(Object answer) throws Throwable {
+  static Object paymentStatus(Object answer) throws Throwable {
     return valueAfter(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(answer), TEXT_TYPES, "upcase"), "STATUS");
   }
 
