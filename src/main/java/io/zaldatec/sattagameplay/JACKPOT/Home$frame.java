@@ -14,7 +14,7 @@ public class Home$frame extends ModuleBody
 {
   /**
    * Form instance that every non-static case delegates to. It must be set before any selector that
-   * goes through this.$main runs. The static Home.lambdaN cases do not read it.
+   * goes through this.$main runs. The static Home cases do not read it.
    */
   Home $main;
   
@@ -24,546 +24,546 @@ public class Home$frame extends ModuleBody
    * numbers drift apart, a call can pass matching and then run the wrong body.
    */
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    // The mapping follows the selector, not the order of the lambda names. For example, 22 runs
-    // lambda6 and 23 runs lambda5. Renumbering lambdas by position would silently swap handlers.
+    // The mapping follows the selector, not the order of the bodies in Home. For example, 22 runs
+    // initGlobalWallet and 23 runs initScreenProperties.
     switch (paramModuleMethod.selector) {
     case 17:
-      return Home.lambda2();
+      return Home.nullValueThunk();
     // $define returns nothing, so Values.empty stands in as the "no values" result that callers of
     // apply0 expect.
     case 18:
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Home.lambda3();
+      return Home.initGlobalMarkets();
     case 22:
-      return Home.lambda6();
+      return Home.initGlobalWallet();
     case 23:
-      return Home.lambda5();
+      return Home.initScreenProperties();
     case 24:
-      return Home.lambda8();
+      return Home.phoneNumber();
     case 25:
-      return Home.lambda9();
+      return Home.initGlobalPhone();
     case 26:
-      return Home.lambda10();
+      return Home.reload();
     case 27:
-      return Home.lambda11();
+      return Home.initGlobalReload();
     case 28:
-      return Home.lambda12();
+      return Home.initGlobalList();
     case 29:
-      return Home.lambda13();
-    // Another out-of-order pair: 30 runs lambda15 and 31 runs lambda14. Keep each selector tied to
+      return Home.initGlobalHow();
+    // Selector 30 runs points and 31 runs initGlobalPoints. Keep each selector tied to
     // its own body when editing.
     case 30:
-      return Home.lambda15();
+      return Home.points();
     case 31:
-      return Home.lambda14();
+      return Home.initGlobalPoints();
     case 32:
-      return Home.lambda16();
+      return Home.initGlobalRate();
     // Selector 35 is skipped here because it takes two arguments. It is dispatched only by match2
     // and apply2.
     case 33:
-      return Home.lambda18();
+      return Home.closeMenu();
     case 34:
-      return Home.lambda17();
+      return Home.initGlobalCloseMenu();
     // Selector 39 is also absent here. It is a two-argument handler in apply2.
     case 36:
-      return Home.lambda19();
+      return Home.initGlobalAbout();
     case 37:
-      return Home.lambda20();
+      return Home.initGlobalShare();
     case 38:
-      return Home.lambda21();
+      return Home.initGlobalImage();
     // From here, cases that call this.$main (Home$Initialize, BackPressed and the various Click
-    // and Timer handlers) depend on $main being non-null. The lambdaN cases in between do not.
+    // and Timer handlers) depend on $main being non-null. The static Home cases in between do not.
     case 40:
       return this.$main.Home$Initialize();
     case 41:
       return this.$main.Home$BackPressed();
     case 42:
-      return Home.lambda22();
+      return Home.initTopBar();
     case 43:
-      return Home.lambda23();
+      return Home.initTopBarAlt();
     case 44:
-      return Home.lambda24();
+      return Home.initAppTitle();
     case 45:
-      return Home.lambda25();
+      return Home.initAppTitleAlt();
     case 46:
-      return Home.lambda26();
+      return Home.initLabel1();
     case 47:
-      return Home.lambda27();
+      return Home.initLabel1Alt();
     case 48:
       return this.$main.Label1$Click();
     case 49:
-      return Home.lambda28();
+      return Home.initWalletRow();
     case 50:
-      return Home.lambda29();
+      return Home.initWalletRowAlt();
     case 51:
-      return Home.lambda30();
+      return Home.initPoint();
     case 52:
-      return Home.lambda31();
+      return Home.initPointAlt();
     case 53:
       return this.$main.point$Click();
     case 54:
-      return Home.lambda32();
+      return Home.initAddLabel();
     case 55:
-      return Home.lambda33();
+      return Home.initAddLabelAlt();
     case 56:
       return this.$main.add_label$Click();
     case 57:
-      return Home.lambda34();
+      return Home.initWithdraw();
     case 58:
-      return Home.lambda35();
+      return Home.initWithdrawAlt();
     case 59:
       return this.$main.withdraw$Click();
     case 60:
-      return Home.lambda36();
+      return Home.initExitBox();
     case 61:
-      return Home.lambda37();
+      return Home.initExitBoxAlt();
     case 62:
-      return Home.lambda38();
+      return Home.initExitTitle();
     case 63:
-      return Home.lambda39();
+      return Home.initExitTitleAlt();
     case 64:
-      return Home.lambda40();
+      return Home.initExitText();
     case 65:
-      return Home.lambda41();
+      return Home.initExitTextAlt();
     case 66:
-      return Home.lambda42();
+      return Home.initExitSpace();
     case 67:
-      return Home.lambda43();
+      return Home.initExitSpaceAlt();
     case 68:
-      return Home.lambda44();
+      return Home.initExitRow();
     case 69:
-      return Home.lambda45();
+      return Home.initExitRowAlt();
     case 70:
-      return Home.lambda46();
+      return Home.initYesLbl();
     case 71:
-      return Home.lambda47();
+      return Home.initYesLblAlt();
     case 72:
       return this.$main.yes_lbl$Click();
     case 73:
-      return Home.lambda48();
+      return Home.initNoLbl();
     case 74:
-      return Home.lambda49();
+      return Home.initNoLblAlt();
     case 75:
       return this.$main.no_lbl$Click();
     case 76:
-      return Home.lambda50();
+      return Home.initNotice();
     case 77:
-      return Home.lambda51();
+      return Home.initNoticeAlt();
     case 78:
-      return Home.lambda52();
+      return Home.initBanner();
     case 79:
-      return Home.lambda53();
+      return Home.initBannerAlt();
     case 80:
-      return Home.lambda54();
+      return Home.initSpace1();
     case 81:
-      return Home.lambda55();
+      return Home.initSpace1Alt();
     case 82:
-      return Home.lambda56();
+      return Home.initQuickRow();
     case 83:
-      return Home.lambda57();
+      return Home.initQuickRowAlt();
     case 84:
-      return Home.lambda58();
+      return Home.initCardView1();
     case 85:
-      return Home.lambda59();
+      return Home.initCardView1Alt();
     case 86:
       return this.$main.Card_View1$Click();
     case 87:
-      return Home.lambda60();
+      return Home.initAddText();
     case 88:
-      return Home.lambda61();
+      return Home.initAddTextAlt();
     case 89:
-      return Home.lambda62();
+      return Home.initContacClick();
     case 90:
-      return Home.lambda63();
+      return Home.initContacClickAlt();
     case 91:
       return this.$main.contac_click$Click();
     case 92:
-      return Home.lambda64();
+      return Home.initAccount();
     case 93:
-      return Home.lambda65();
+      return Home.initAccountAlt();
     case 94:
-      return Home.lambda66();
+      return Home.initUserCard();
     case 95:
-      return Home.lambda67();
+      return Home.initUserCardAlt();
     case 96:
-      return Home.lambda68();
+      return Home.initUserRow();
     case 97:
-      return Home.lambda69();
+      return Home.initUserRowAlt();
     case 98:
-      return Home.lambda70();
+      return Home.initUserIcon();
     case 99:
-      return Home.lambda71();
+      return Home.initUserIconAlt();
     case 100:
-      return Home.lambda72();
+      return Home.initUserBox();
     case 101:
-      return Home.lambda73();
+      return Home.initUserBoxAlt();
     case 102:
-      return Home.lambda74();
+      return Home.initName();
     case 103:
-      return Home.lambda75();
+      return Home.initNameAlt();
     case 104:
-      return Home.lambda76();
+      return Home.initPhone();
     case 105:
-      return Home.lambda77();
+      return Home.initPhoneAlt();
     case 106:
-      return Home.lambda78();
+      return Home.initButton2();
     case 107:
-      return Home.lambda79();
+      return Home.initButton2Alt();
     case 108:
       return this.$main.Button2$Click();
     case 109:
-      return Home.lambda80();
+      return Home.initListRow();
     case 110:
-      return Home.lambda81();
+      return Home.initListRowAlt();
     case 111:
-      return Home.lambda82();
+      return Home.initButton1();
     case 112:
-      return Home.lambda83();
+      return Home.initButton1Alt();
     case 113:
       return this.$main.Button1$Click();
     case 114:
-      return Home.lambda84();
+      return Home.initListSpace();
     case 115:
-      return Home.lambda85();
+      return Home.initListSpaceAlt();
     case 116:
-      return Home.lambda86();
+      return Home.initStarline();
     case 117:
-      return Home.lambda87();
+      return Home.initStarlineAlt();
     case 118:
       return this.$main.starline$Click();
     case 119:
-      return Home.lambda88();
+      return Home.initMarketCard();
     case 120:
-      return Home.lambda89();
+      return Home.initMarketCardAlt();
     case 121:
-      return Home.lambda90();
+      return Home.initMarketBox();
     case 122:
-      return Home.lambda91();
+      return Home.initMarketBoxAlt();
     case 123:
-      return Home.lambda92();
+      return Home.initMarketHead();
     case 124:
-      return Home.lambda93();
+      return Home.initMarketHeadAlt();
     case 125:
-      return Home.lambda94();
+      return Home.initMarketIcon();
     case 126:
-      return Home.lambda95();
+      return Home.initMarketIconAlt();
     case 127:
-      return Home.lambda96();
+      return Home.initMarketTitle();
     case 128:
-      return Home.lambda97();
+      return Home.initMarketTitleAlt();
     case 129:
-      return Home.lambda98();
+      return Home.initMarketSpace();
     case 130:
-      return Home.lambda99();
+      return Home.initMarketSpaceAlt();
     case 131:
-      return Home.lambda100();
+      return Home.initMarketHint();
     case 132:
-      return Home.lambda101();
+      return Home.initMarketHintAlt();
     case 133:
-      return Home.lambda102();
+      return Home.initMarketLine();
     case 134:
-      return Home.lambda103();
+      return Home.initMarketLineAlt();
     case 135:
-      return Home.lambda104();
+      return Home.initMarketList();
     case 136:
-      return Home.lambda105();
+      return Home.initMarketListAlt();
     case 137:
-      return Home.lambda106();
+      return Home.initInfoCard();
     case 138:
-      return Home.lambda107();
+      return Home.initInfoCardAlt();
     case 139:
-      return Home.lambda108();
+      return Home.initInfoBox();
     case 140:
-      return Home.lambda109();
+      return Home.initInfoBoxAlt();
     case 141:
-      return Home.lambda110();
+      return Home.initInfoTitle();
     case 142:
-      return Home.lambda111();
+      return Home.initInfoTitleAlt();
     case 143:
-      return Home.lambda112();
+      return Home.initInfoText();
     case 144:
-      return Home.lambda113();
+      return Home.initInfoTextAlt();
     case 145:
-      return Home.lambda114();
+      return Home.initInfoLine();
     case 146:
-      return Home.lambda115();
+      return Home.initInfoLineAlt();
     case 147:
-      return Home.lambda116();
+      return Home.initInfoHelp();
     case 148:
-      return Home.lambda117();
+      return Home.initInfoHelpAlt();
     case 149:
-      return Home.lambda118();
+      return Home.initNotifier1();
     case 150:
-      return Home.lambda119();
+      return Home.initNotifier1Alt();
     // Selector 151 is skipped because it takes one argument. It is handled in apply1.
     case 152:
-      return Home.lambda120();
+      return Home.initSideMenu();
     case 153:
-      return Home.lambda121();
+      return Home.initSideMenuAlt();
     case 154:
-      return Home.lambda122();
+      return Home.initMenuHead();
     case 155:
-      return Home.lambda123();
+      return Home.initMenuHeadAlt();
     case 156:
-      return Home.lambda124();
+      return Home.initMenuLogo();
     case 157:
-      return Home.lambda125();
+      return Home.initMenuLogoAlt();
     case 158:
-      return Home.lambda126();
+      return Home.initMenuBox();
     case 159:
-      return Home.lambda127();
+      return Home.initMenuBoxAlt();
     case 160:
-      return Home.lambda128();
+      return Home.initMenuTitle();
     case 161:
-      return Home.lambda129();
+      return Home.initMenuTitleAlt();
     case 162:
-      return Home.lambda130();
+      return Home.initMenuSub();
     case 163:
-      return Home.lambda131();
+      return Home.initMenuSubAlt();
     case 164:
-      return Home.lambda132();
+      return Home.initMenuLine();
     case 165:
-      return Home.lambda133();
+      return Home.initMenuLineAlt();
     case 166:
-      return Home.lambda134();
+      return Home.initMenuSpace();
     case 167:
-      return Home.lambda135();
+      return Home.initMenuSpaceAlt();
     case 168:
-      return Home.lambda136();
+      return Home.initMenuList();
     case 169:
-      return Home.lambda137();
+      return Home.initMenuListAlt();
     case 170:
-      return Home.lambda138();
+      return Home.initWalletCard();
     case 171:
-      return Home.lambda139();
+      return Home.initWalletCardAlt();
     case 172:
       return this.$main.wallet_card$Click();
     case 173:
-      return Home.lambda140();
+      return Home.initWalBox();
     case 174:
-      return Home.lambda141();
+      return Home.initWalBoxAlt();
     case 175:
-      return Home.lambda142();
+      return Home.initWalRow();
     case 176:
-      return Home.lambda143();
+      return Home.initWalRowAlt();
     case 177:
-      return Home.lambda144();
+      return Home.initWalText();
     case 178:
-      return Home.lambda145();
+      return Home.initWalTextAlt();
     case 179:
-      return Home.lambda146();
+      return Home.initWalSpace();
     case 180:
-      return Home.lambda147();
+      return Home.initWalSpaceAlt();
     case 181:
-      return Home.lambda148();
+      return Home.initWalGo();
     case 182:
-      return Home.lambda149();
+      return Home.initWalGoAlt();
     case 183:
-      return Home.lambda150();
+      return Home.initWalNote();
     case 184:
-      return Home.lambda151();
+      return Home.initWalNoteAlt();
     case 185:
-      return Home.lambda152();
+      return Home.initStatementCatd();
     case 186:
-      return Home.lambda153();
+      return Home.initStatementCatdAlt();
     case 187:
       return this.$main.statement_catd$Click();
     case 188:
-      return Home.lambda154();
+      return Home.initStaBox();
     case 189:
-      return Home.lambda155();
+      return Home.initStaBoxAlt();
     case 190:
-      return Home.lambda156();
+      return Home.initStaRow();
     case 191:
-      return Home.lambda157();
+      return Home.initStaRowAlt();
     case 192:
-      return Home.lambda158();
+      return Home.initStaText();
     case 193:
-      return Home.lambda159();
+      return Home.initStaTextAlt();
     case 194:
-      return Home.lambda160();
+      return Home.initStaGo();
     case 195:
-      return Home.lambda161();
+      return Home.initStaGoAlt();
     case 196:
-      return Home.lambda162();
+      return Home.initStaNote();
     case 197:
-      return Home.lambda163();
+      return Home.initStaNoteAlt();
     case 198:
-      return Home.lambda164();
+      return Home.initHowToWorkCard();
     case 199:
-      return Home.lambda165();
+      return Home.initHowToWorkCardAlt();
     case 200:
       return this.$main.how_to_work_card$Click();
     case 201:
-      return Home.lambda166();
+      return Home.initHowRow();
     case 202:
-      return Home.lambda167();
+      return Home.initHowRowAlt();
     case 203:
-      return Home.lambda168();
+      return Home.initHowText();
     case 204:
-      return Home.lambda169();
+      return Home.initHowTextAlt();
     case 205:
-      return Home.lambda170();
+      return Home.initHowSpace();
     case 206:
-      return Home.lambda171();
+      return Home.initHowSpaceAlt();
     case 207:
-      return Home.lambda172();
+      return Home.initHowGo();
     case 208:
-      return Home.lambda173();
+      return Home.initHowGoAlt();
     case 209:
-      return Home.lambda174();
+      return Home.initGameRateCard();
     case 210:
-      return Home.lambda175();
+      return Home.initGameRateCardAlt();
     case 211:
       return this.$main.game_rate_card$Click();
     case 212:
-      return Home.lambda176();
+      return Home.initRateRow();
     case 213:
-      return Home.lambda177();
+      return Home.initRateRowAlt();
     case 214:
-      return Home.lambda178();
+      return Home.initRateText();
     case 215:
-      return Home.lambda179();
+      return Home.initRateTextAlt();
     case 216:
-      return Home.lambda180();
+      return Home.initRateSpace();
     case 217:
-      return Home.lambda181();
+      return Home.initRateSpaceAlt();
     case 218:
-      return Home.lambda182();
+      return Home.initRateGo();
     case 219:
-      return Home.lambda183();
+      return Home.initRateGoAlt();
     case 220:
-      return Home.lambda184();
+      return Home.initContactCard();
     case 221:
-      return Home.lambda185();
+      return Home.initContactCardAlt();
     case 222:
       return this.$main.contact_card$Click();
     case 223:
-      return Home.lambda186();
+      return Home.initConRow();
     case 224:
-      return Home.lambda187();
+      return Home.initConRowAlt();
     case 225:
-      return Home.lambda188();
+      return Home.initConText();
     case 226:
-      return Home.lambda189();
+      return Home.initConTextAlt();
     case 227:
-      return Home.lambda190();
+      return Home.initConSpace();
     case 228:
-      return Home.lambda191();
+      return Home.initConSpaceAlt();
     case 229:
-      return Home.lambda192();
+      return Home.initConGo();
     case 230:
-      return Home.lambda193();
+      return Home.initConGoAlt();
     case 231:
-      return Home.lambda194();
+      return Home.initAboutCard();
     case 232:
-      return Home.lambda195();
+      return Home.initAboutCardAlt();
     case 233:
       return this.$main.aboutCard$Click();
     case 234:
-      return Home.lambda196();
+      return Home.initAboutRow();
     case 235:
-      return Home.lambda197();
+      return Home.initAboutRowAlt();
     case 236:
-      return Home.lambda198();
+      return Home.initAboutText();
     case 237:
-      return Home.lambda199();
+      return Home.initAboutTextAlt();
     case 238:
-      return Home.lambda200();
+      return Home.initAboutSpace();
     case 239:
-      return Home.lambda201();
+      return Home.initAboutSpaceAlt();
     case 240:
-      return Home.lambda202();
+      return Home.initAboutGo();
     case 241:
-      return Home.lambda203();
+      return Home.initAboutGoAlt();
     case 242:
-      return Home.lambda204();
+      return Home.initSharreButton();
     case 243:
-      return Home.lambda205();
+      return Home.initSharreButtonAlt();
     case 244:
       return this.$main.sharre_button$Click();
     case 245:
-      return Home.lambda206();
+      return Home.initShareRow();
     case 246:
-      return Home.lambda207();
+      return Home.initShareRowAlt();
     case 247:
-      return Home.lambda208();
+      return Home.initShareText();
     case 248:
-      return Home.lambda209();
+      return Home.initShareTextAlt();
     case 249:
-      return Home.lambda210();
+      return Home.initShareSpace();
     case 250:
-      return Home.lambda211();
+      return Home.initShareSpaceAlt();
     case 251:
-      return Home.lambda212();
+      return Home.initShareGo();
     case 252:
-      return Home.lambda213();
+      return Home.initShareGoAlt();
     case 253:
-      return Home.lambda214();
+      return Home.initAboutCardCopy();
     case 254:
-      return Home.lambda215();
+      return Home.initAboutCardCopyAlt();
     case 255:
       return this.$main.aboutCard_copy$Click();
     case 256:
-      return Home.lambda216();
+      return Home.initOutRow();
     case 257:
-      return Home.lambda217();
+      return Home.initOutRowAlt();
     case 258:
-      return Home.lambda218();
+      return Home.initOutText();
     case 259:
-      return Home.lambda219();
+      return Home.initOutTextAlt();
     case 260:
-      return Home.lambda220();
+      return Home.initOutSpace();
     case 261:
-      return Home.lambda221();
+      return Home.initOutSpaceAlt();
     case 262:
-      return Home.lambda222();
+      return Home.initOutGo();
     case 263:
-      return Home.lambda223();
+      return Home.initOutGoAlt();
     case 264:
-      return Home.lambda224();
+      return Home.initStatus();
     case 265:
-      return Home.lambda225();
+      return Home.initStatusAlt();
     case 266:
       return this.$main.status$Timer();
     case 267:
-      return Home.lambda226();
+      return Home.initActivityStarter1();
     case 268:
-      return Home.lambda227();
+      return Home.initActivityStarter1Alt();
     case 269:
-      return Home.lambda228();
+      return Home.initActivityStarter2();
     case 270:
-      return Home.lambda229();
+      return Home.initActivityStarter2Alt();
     case 271:
-      return Home.lambda230();
+      return Home.initInformationMysql();
     case 272:
-      return Home.lambda231();
+      return Home.initInformationMysqlAlt();
     // Selector 273 takes one argument and lives in apply1, so it has no zero-argument case.
     case 274:
-      return Home.lambda232();
+      return Home.initBalance();
     case 275:
-      return Home.lambda233();
+      return Home.initBalanceAlt();
     // Selector 276 is likewise a one-argument case in apply1.
     case 277:
-      return Home.lambda234();
+      return Home.initActivityStarter3();
     case 278:
-      return Home.lambda235();
+      return Home.initActivityStarter3Alt();
     case 279:
-      return Home.lambda236();
+      return Home.initMySQLDatabase9();
     case 280:
-      return Home.lambda237();
+      return Home.initMySQLDatabase9Alt();
     // Selectors 281 and 282 are one-argument cases in apply1, which is why the numbering jumps
     // from 280 to 283.
     case 283:
-      return Home.lambda239();
+      return Home.initFooterLine();
     case 284:
-      return Home.lambda240();
+      return Home.initFooterLineAlt();
     case 285:
-      return Home.lambda241();
+      return Home.initFooter();
     case 286:
-      return Home.lambda242();
+      return Home.initFooterAlt();
     }
     // Any selector without a zero-argument body here falls to the superclass. This includes 1 to
     // 16 and the argument-taking selectors listed above.
@@ -1777,9 +1777,9 @@ public class Home$frame extends ModuleBody
     case 19:
       // Cases 19 and 21 run static procedure bodies that take one argument and return their result
       // directly.
-      return Home.lambda4proc(paramObject);
+      return Home.markets(paramObject);
     case 21:
-      return Home.lambda7proc(paramObject);
+      return Home.wallet(paramObject);
     // Cases 151, 273, 276 and 282 are event handlers on the form that receive one value. Their
     // result is passed straight back to the caller.
     case 151:
@@ -1789,7 +1789,7 @@ public class Home$frame extends ModuleBody
     case 276:
       return this.$main.balance$Got_Columns(paramObject);
     case 281:
-      return Home.lambda238(paramObject);
+      return Home.marketText(paramObject);
     case 282:
       return this.$main.MySQL_Database9$Got_ALL_Rows(paramObject);
     }

@@ -179,7 +179,7 @@ public class Home extends YailForm {
     Home = null;
     beginForm(formName);
     if (repl()) {
-      Values.writeValues(lambda5(), $result);
+      Values.writeValues(initScreenProperties(), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambdas[23]));
     }
@@ -382,72 +382,72 @@ public class Home extends YailForm {
     return runtime.callComponentMethod(starter, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda2() { return null; }
+  static Object nullValueThunk() { return null; }
 
-  static Object lambda3() { return lambdas[19]; }
+  static Object initGlobalMarkets() { return lambdas[19]; }
 
   /** Shows the markets whose starline flag is flag (0 main, 1 starline) and keeps the flag for reloads. */
-  static Object lambda4proc(Object flag) throws Throwable {
+  static Object markets(Object flag) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_LIST, flag);
     return runtime.callComponentMethod(MYSQL_DATABASE9, GET_ALL_ROWS,
         LList.list2("SELECT name, open_time, close_time, result FROM markets WHERE starline = ? ORDER BY id", list(flag)), SQL_TYPES);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initScreenProperties() throws Throwable {
     set(HOME, BACKGROUND_COLOR, LIGHT);
     set(HOME, SCROLLABLE, Boolean.TRUE);
     set(HOME, TITLE, "Home");
     return set(HOME, TITLE_VISIBLE, Boolean.FALSE);
   }
 
-  static Object lambda6() { return lambdas[21]; }
+  static Object initGlobalWallet() { return lambdas[21]; }
 
-  static Object lambda7proc(Object mode) throws Throwable {
+  static Object wallet(Object mode) throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen", mode), TEXT_ANY,
         "open another screen with start value");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object phoneNumber() throws Throwable {
     return runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Phone", ""), TEXT_ANY);
   }
 
-  static Object lambda9() { return lambdas[24]; }
+  static Object initGlobalPhone() { return lambdas[24]; }
 
-  static Object lambda10() throws Throwable {
+  static Object reload() throws Throwable {
     runtime.callComponentMethod(INFORMATION_MYSQL, GET_ALL_ROWS,
         LList.list2("SELECT name, phone, email FROM users WHERE phone = ?", list(call(P_PHONE))), SQL_TYPES);
     call(P_POINTS);
     return call(P_MARKETS, var(G_LIST));
   }
 
-  static Object lambda11() { return lambdas[26]; }
+  static Object initGlobalReload() { return lambdas[26]; }
 
-  static Object lambda12() { return ZERO; }
+  static Object initGlobalList() { return ZERO; }
 
-  static Object lambda13() {
+  static Object initGlobalHow() {
     return "Add points to your wallet, pick a market and play before it closes. Results show in the market list.";
   }
 
-  static Object lambda14() { return lambdas[30]; }
+  static Object initGlobalPoints() { return lambdas[30]; }
 
-  static Object lambda15() throws Throwable {
+  static Object points() throws Throwable {
     return runtime.callComponentMethod(BALANCE, GET_COLUMNS,
         LList.list2("SELECT points FROM users WHERE phone = ?", list(call(P_PHONE))), SQL_TYPES);
   }
 
-  static Object lambda16() {
+  static Object initGlobalRate() {
     return "Each game pays a fixed multiple of the points played. Ask support for the current rates.";
   }
 
-  static Object lambda17() { return lambdas[33]; }
+  static Object initGlobalCloseMenu() { return lambdas[33]; }
 
-  static Object lambda18() throws Throwable { return set(SIDE_MENU, VISIBLE, Boolean.FALSE); }
+  static Object closeMenu() throws Throwable { return set(SIDE_MENU, VISIBLE, Boolean.FALSE); }
 
-  static Object lambda19() { return "JACKPOT shows the market times and results and keeps your points wallet."; }
+  static Object initGlobalAbout() { return "JACKPOT shows the market times and results and keeps your points wallet."; }
 
-  static Object lambda20() { return "Play on JACKPOT: get the app and sign in with your phone number."; }
+  static Object initGlobalShare() { return "Play on JACKPOT: get the app and sign in with your phone number."; }
 
-  static Object lambda21() { return "Cards.png"; }
+  static Object initGlobalImage() { return "Cards.png"; }
 
   public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
     runtime.setThisForm();
@@ -591,7 +591,7 @@ public class Home extends YailForm {
   }
 
   /** A market row (name, open time, close time, result) as the text under its name. */
-  static Object lambda238(Object row) throws Throwable {
+  static Object marketText(Object row) throws Throwable {
     return strings.stringAppend("Open ", item(row, TWO), " | Close ", item(row, THREE), " | Result ", item(row, FOUR));
   }
 
@@ -604,487 +604,487 @@ public class Home extends YailForm {
     return null;
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initTopBar() throws Throwable {
     set(TOP_BAR, BACKGROUND_COLOR, RED);
     set(TOP_BAR, WIDTH, FILL);
     return set(TOP_BAR, ALIGN_VERTICAL, TWO);
   }
-  static Object lambda23() throws Throwable { return lambda22(); }
+  static Object initTopBarAlt() throws Throwable { return initTopBar(); }
 
-  static Object lambda24() throws Throwable {
+  static Object initAppTitle() throws Throwable {
     set(APP_TITLE, TEXT, "JACKPOT");
     set(APP_TITLE, TEXT_COLOR, WHITE);
     set(APP_TITLE, FONT_SIZE, FONT_BIG);
     return set(APP_TITLE, WIDTH, FILL);
   }
-  static Object lambda25() throws Throwable { return lambda24(); }
+  static Object initAppTitleAlt() throws Throwable { return initAppTitle(); }
 
-  static Object lambda26() throws Throwable {
+  static Object initLabel1() throws Throwable {
     set(LABEL1, TEXT, "MENU");
     return set(LABEL1, TEXT_COLOR, WHITE);
   }
-  static Object lambda27() throws Throwable { return lambda26(); }
+  static Object initLabel1Alt() throws Throwable { return initLabel1(); }
 
-  static Object lambda28() throws Throwable {
+  static Object initWalletRow() throws Throwable {
     set(WALLET_ROW, WIDTH, FILL);
     return set(WALLET_ROW, ALIGN_HORIZONTAL, THREE);
   }
-  static Object lambda29() throws Throwable { return lambda28(); }
+  static Object initWalletRowAlt() throws Throwable { return initWalletRow(); }
 
-  static Object lambda30() throws Throwable {
+  static Object initPoint() throws Throwable {
     set(POINT, TEXT, "Points: 0");
     return set(POINT, FONT_BOLD, Boolean.TRUE);
   }
-  static Object lambda31() throws Throwable { return lambda30(); }
+  static Object initPointAlt() throws Throwable { return initPoint(); }
 
-  static Object lambda32() throws Throwable {
+  static Object initAddLabel() throws Throwable {
     set(ADD_LABEL, TEXT, "ADD POINTS");
     return set(ADD_LABEL, TEXT_COLOR, RED);
   }
-  static Object lambda33() throws Throwable { return lambda32(); }
+  static Object initAddLabelAlt() throws Throwable { return initAddLabel(); }
 
-  static Object lambda34() throws Throwable {
+  static Object initWithdraw() throws Throwable {
     set(WITHDRAW, TEXT, "WITHDRAW");
     return set(WITHDRAW, TEXT_COLOR, RED);
   }
-  static Object lambda35() throws Throwable { return lambda34(); }
+  static Object initWithdrawAlt() throws Throwable { return initWithdraw(); }
 
-  static Object lambda36() throws Throwable {
+  static Object initExitBox() throws Throwable {
     set(EXIT_BOX, VISIBLE, Boolean.FALSE);
     set(EXIT_BOX, WIDTH, FILL);
     return set(EXIT_BOX, ALIGN_HORIZONTAL, THREE);
   }
-  static Object lambda37() throws Throwable { return lambda36(); }
+  static Object initExitBoxAlt() throws Throwable { return initExitBox(); }
 
-  static Object lambda38() throws Throwable {
+  static Object initExitTitle() throws Throwable {
     set(EXIT_TITLE, TEXT, "Exit");
     return set(EXIT_TITLE, FONT_BOLD, Boolean.TRUE);
   }
-  static Object lambda39() throws Throwable { return lambda38(); }
+  static Object initExitTitleAlt() throws Throwable { return initExitTitle(); }
 
-  static Object lambda40() throws Throwable { return set(EXIT_TEXT, TEXT, "Do you want to close the app?"); }
-  static Object lambda41() throws Throwable { return lambda40(); }
+  static Object initExitText() throws Throwable { return set(EXIT_TEXT, TEXT, "Do you want to close the app?"); }
+  static Object initExitTextAlt() throws Throwable { return initExitText(); }
 
-  static Object lambda42() throws Throwable { return set(EXIT_SPACE, HEIGHT, TEN); }
-  static Object lambda43() throws Throwable { return lambda42(); }
+  static Object initExitSpace() throws Throwable { return set(EXIT_SPACE, HEIGHT, TEN); }
+  static Object initExitSpaceAlt() throws Throwable { return initExitSpace(); }
 
-  static Object lambda44() throws Throwable {
+  static Object initExitRow() throws Throwable {
     set(EXIT_ROW, WIDTH, FILL);
     return set(EXIT_ROW, ALIGN_HORIZONTAL, THREE);
   }
-  static Object lambda45() throws Throwable { return lambda44(); }
+  static Object initExitRowAlt() throws Throwable { return initExitRow(); }
 
-  static Object lambda46() throws Throwable {
+  static Object initYesLbl() throws Throwable {
     set(YES_LBL, TEXT, "YES");
     return set(YES_LBL, TEXT_COLOR, RED);
   }
-  static Object lambda47() throws Throwable { return lambda46(); }
+  static Object initYesLblAlt() throws Throwable { return initYesLbl(); }
 
-  static Object lambda48() throws Throwable { return set(NO_LBL, TEXT, "NO"); }
-  static Object lambda49() throws Throwable { return lambda48(); }
+  static Object initNoLbl() throws Throwable { return set(NO_LBL, TEXT, "NO"); }
+  static Object initNoLblAlt() throws Throwable { return initNoLbl(); }
 
-  static Object lambda50() throws Throwable {
+  static Object initNotice() throws Throwable {
     set(NOTICE, TEXT, "Welcome to JACKPOT");
     set(NOTICE, WIDTH, FILL);
     return set(NOTICE, TEXT_ALIGNMENT, ONE);
   }
-  static Object lambda51() throws Throwable { return lambda50(); }
+  static Object initNoticeAlt() throws Throwable { return initNotice(); }
 
-  static Object lambda52() throws Throwable {
+  static Object initBanner() throws Throwable {
     set(BANNER, PICTURE, "image.png");
     return set(BANNER, WIDTH, FILL);
   }
-  static Object lambda53() throws Throwable { return lambda52(); }
+  static Object initBannerAlt() throws Throwable { return initBanner(); }
 
-  static Object lambda54() throws Throwable { return set(SPACE1, HEIGHT, TEN); }
-  static Object lambda55() throws Throwable { return lambda54(); }
+  static Object initSpace1() throws Throwable { return set(SPACE1, HEIGHT, TEN); }
+  static Object initSpace1Alt() throws Throwable { return initSpace1(); }
 
-  static Object lambda56() throws Throwable {
+  static Object initQuickRow() throws Throwable {
     set(QUICK_ROW, WIDTH, FILL);
     return set(QUICK_ROW, ALIGN_HORIZONTAL, THREE);
   }
-  static Object lambda57() throws Throwable { return lambda56(); }
+  static Object initQuickRowAlt() throws Throwable { return initQuickRow(); }
 
-  static Object lambda58() throws Throwable {
+  static Object initCardView1() throws Throwable {
     set(CARD_VIEW1, BACKGROUND_COLOR, RED);
     return set(CARD_VIEW1, CORNER_RADIUS, TEN);
   }
-  static Object lambda59() throws Throwable { return lambda58(); }
+  static Object initCardView1Alt() throws Throwable { return initCardView1(); }
 
-  static Object lambda60() throws Throwable {
+  static Object initAddText() throws Throwable {
     set(ADD_TEXT, TEXT, "ADD POINTS");
     return set(ADD_TEXT, TEXT_COLOR, WHITE);
   }
-  static Object lambda61() throws Throwable { return lambda60(); }
+  static Object initAddTextAlt() throws Throwable { return initAddText(); }
 
-  static Object lambda62() throws Throwable {
+  static Object initContacClick() throws Throwable {
     set(CONTAC_CLICK, TEXT, "CALL US");
     return set(CONTAC_CLICK, TEXT_COLOR, RED);
   }
-  static Object lambda63() throws Throwable { return lambda62(); }
+  static Object initContacClickAlt() throws Throwable { return initContacClick(); }
 
-  static Object lambda64() throws Throwable {
+  static Object initAccount() throws Throwable {
     set(ACCOUNT, TEXT, "MY ACCOUNT");
     return set(ACCOUNT, FONT_BOLD, Boolean.TRUE);
   }
-  static Object lambda65() throws Throwable { return lambda64(); }
+  static Object initAccountAlt() throws Throwable { return initAccount(); }
 
-  static Object lambda66() throws Throwable {
+  static Object initUserCard() throws Throwable {
     set(USER_CARD, WIDTH, FILL);
     return set(USER_CARD, CORNER_RADIUS, TEN);
   }
-  static Object lambda67() throws Throwable { return lambda66(); }
+  static Object initUserCardAlt() throws Throwable { return initUserCard(); }
 
-  static Object lambda68() throws Throwable {
+  static Object initUserRow() throws Throwable {
     set(USER_ROW, WIDTH, FILL);
     return set(USER_ROW, ALIGN_VERTICAL, TWO);
   }
-  static Object lambda69() throws Throwable { return lambda68(); }
+  static Object initUserRowAlt() throws Throwable { return initUserRow(); }
 
-  static Object lambda70() throws Throwable {
+  static Object initUserIcon() throws Throwable {
     set(USER_ICON, PICTURE, "image.png");
     set(USER_ICON, HEIGHT, ICON);
     return set(USER_ICON, WIDTH, ICON);
   }
-  static Object lambda71() throws Throwable { return lambda70(); }
+  static Object initUserIconAlt() throws Throwable { return initUserIcon(); }
 
-  static Object lambda72() throws Throwable { return set(USER_BOX, WIDTH, FILL); }
-  static Object lambda73() throws Throwable { return lambda72(); }
+  static Object initUserBox() throws Throwable { return set(USER_BOX, WIDTH, FILL); }
+  static Object initUserBoxAlt() throws Throwable { return initUserBox(); }
 
-  static Object lambda74() throws Throwable { return set(NAME, FONT_BOLD, Boolean.TRUE); }
-  static Object lambda75() throws Throwable { return lambda74(); }
+  static Object initName() throws Throwable { return set(NAME, FONT_BOLD, Boolean.TRUE); }
+  static Object initNameAlt() throws Throwable { return initName(); }
 
-  static Object lambda76() throws Throwable { return set(PHONE, TEXT_COLOR, GRAY); }
-  static Object lambda77() throws Throwable { return lambda76(); }
+  static Object initPhone() throws Throwable { return set(PHONE, TEXT_COLOR, GRAY); }
+  static Object initPhoneAlt() throws Throwable { return initPhone(); }
 
-  static Object lambda78() throws Throwable { return set(BUTTON2, TEXT, "REFRESH"); }
-  static Object lambda79() throws Throwable { return lambda78(); }
+  static Object initButton2() throws Throwable { return set(BUTTON2, TEXT, "REFRESH"); }
+  static Object initButton2Alt() throws Throwable { return initButton2(); }
 
-  static Object lambda80() throws Throwable { return set(LIST_ROW, WIDTH, FILL); }
-  static Object lambda81() throws Throwable { return lambda80(); }
+  static Object initListRow() throws Throwable { return set(LIST_ROW, WIDTH, FILL); }
+  static Object initListRowAlt() throws Throwable { return initListRow(); }
 
-  static Object lambda82() throws Throwable {
+  static Object initButton1() throws Throwable {
     set(BUTTON1, TEXT, "MAIN MARKETS");
     return set(BUTTON1, WIDTH, FILL);
   }
-  static Object lambda83() throws Throwable { return lambda82(); }
+  static Object initButton1Alt() throws Throwable { return initButton1(); }
 
-  static Object lambda84() throws Throwable { return set(LIST_SPACE, WIDTH, TEN); }
-  static Object lambda85() throws Throwable { return lambda84(); }
+  static Object initListSpace() throws Throwable { return set(LIST_SPACE, WIDTH, TEN); }
+  static Object initListSpaceAlt() throws Throwable { return initListSpace(); }
 
-  static Object lambda86() throws Throwable {
+  static Object initStarline() throws Throwable {
     set(STARLINE, TEXT, "STARLINE");
     return set(STARLINE, WIDTH, FILL);
   }
-  static Object lambda87() throws Throwable { return lambda86(); }
+  static Object initStarlineAlt() throws Throwable { return initStarline(); }
 
-  static Object lambda88() throws Throwable {
+  static Object initMarketCard() throws Throwable {
     set(MARKET_CARD, WIDTH, FILL);
     return set(MARKET_CARD, CORNER_RADIUS, TEN);
   }
-  static Object lambda89() throws Throwable { return lambda88(); }
+  static Object initMarketCardAlt() throws Throwable { return initMarketCard(); }
 
-  static Object lambda90() throws Throwable { return set(MARKET_BOX, WIDTH, FILL); }
-  static Object lambda91() throws Throwable { return lambda90(); }
+  static Object initMarketBox() throws Throwable { return set(MARKET_BOX, WIDTH, FILL); }
+  static Object initMarketBoxAlt() throws Throwable { return initMarketBox(); }
 
-  static Object lambda92() throws Throwable {
+  static Object initMarketHead() throws Throwable {
     set(MARKET_HEAD, WIDTH, FILL);
     return set(MARKET_HEAD, ALIGN_VERTICAL, TWO);
   }
-  static Object lambda93() throws Throwable { return lambda92(); }
+  static Object initMarketHeadAlt() throws Throwable { return initMarketHead(); }
 
-  static Object lambda94() throws Throwable {
+  static Object initMarketIcon() throws Throwable {
     set(MARKET_ICON, PICTURE, "Cards.png");
     set(MARKET_ICON, HEIGHT, ICON);
     return set(MARKET_ICON, WIDTH, ICON);
   }
-  static Object lambda95() throws Throwable { return lambda94(); }
+  static Object initMarketIconAlt() throws Throwable { return initMarketIcon(); }
 
-  static Object lambda96() throws Throwable {
+  static Object initMarketTitle() throws Throwable {
     set(MARKET_TITLE, TEXT, "MARKETS");
     return set(MARKET_TITLE, FONT_BOLD, Boolean.TRUE);
   }
-  static Object lambda97() throws Throwable { return lambda96(); }
+  static Object initMarketTitleAlt() throws Throwable { return initMarketTitle(); }
 
-  static Object lambda98() throws Throwable { return set(MARKET_SPACE, WIDTH, FILL); }
-  static Object lambda99() throws Throwable { return lambda98(); }
+  static Object initMarketSpace() throws Throwable { return set(MARKET_SPACE, WIDTH, FILL); }
+  static Object initMarketSpaceAlt() throws Throwable { return initMarketSpace(); }
 
-  static Object lambda100() throws Throwable { return set(MARKET_HINT, TEXT, "Open | Close | Result"); }
-  static Object lambda101() throws Throwable { return lambda100(); }
+  static Object initMarketHint() throws Throwable { return set(MARKET_HINT, TEXT, "Open | Close | Result"); }
+  static Object initMarketHintAlt() throws Throwable { return initMarketHint(); }
 
-  static Object lambda102() throws Throwable {
+  static Object initMarketLine() throws Throwable {
     set(MARKET_LINE, BACKGROUND_COLOR, GRAY);
     set(MARKET_LINE, HEIGHT, ONE);
     return set(MARKET_LINE, WIDTH, FILL);
   }
-  static Object lambda103() throws Throwable { return lambda102(); }
+  static Object initMarketLineAlt() throws Throwable { return initMarketLine(); }
 
-  static Object lambda104() throws Throwable { return set(MARKET_LIST, WIDTH, FILL); }
-  static Object lambda105() throws Throwable { return lambda104(); }
+  static Object initMarketList() throws Throwable { return set(MARKET_LIST, WIDTH, FILL); }
+  static Object initMarketListAlt() throws Throwable { return initMarketList(); }
 
-  static Object lambda106() throws Throwable {
+  static Object initInfoCard() throws Throwable {
     set(INFO_CARD, WIDTH, FILL);
     return set(INFO_CARD, CORNER_RADIUS, TEN);
   }
-  static Object lambda107() throws Throwable { return lambda106(); }
+  static Object initInfoCardAlt() throws Throwable { return initInfoCard(); }
 
-  static Object lambda108() throws Throwable { return set(INFO_BOX, WIDTH, FILL); }
-  static Object lambda109() throws Throwable { return lambda108(); }
+  static Object initInfoBox() throws Throwable { return set(INFO_BOX, WIDTH, FILL); }
+  static Object initInfoBoxAlt() throws Throwable { return initInfoBox(); }
 
-  static Object lambda110() throws Throwable {
+  static Object initInfoTitle() throws Throwable {
     set(INFO_TITLE, TEXT, "NOTICE");
     return set(INFO_TITLE, FONT_BOLD, Boolean.TRUE);
   }
-  static Object lambda111() throws Throwable { return lambda110(); }
+  static Object initInfoTitleAlt() throws Throwable { return initInfoTitle(); }
 
-  static Object lambda112() throws Throwable {
+  static Object initInfoText() throws Throwable {
     return set(INFO_TEXT, TEXT, "Results are updated when each market closes.");
   }
-  static Object lambda113() throws Throwable { return lambda112(); }
+  static Object initInfoTextAlt() throws Throwable { return initInfoText(); }
 
-  static Object lambda114() throws Throwable {
+  static Object initInfoLine() throws Throwable {
     set(INFO_LINE, BACKGROUND_COLOR, GRAY);
     set(INFO_LINE, HEIGHT, ONE);
     return set(INFO_LINE, WIDTH, FILL);
   }
-  static Object lambda115() throws Throwable { return lambda114(); }
+  static Object initInfoLineAlt() throws Throwable { return initInfoLine(); }
 
-  static Object lambda116() throws Throwable {
+  static Object initInfoHelp() throws Throwable {
     return set(INFO_HELP, TEXT, "Need help? Open the menu and tap Contact Us.");
   }
-  static Object lambda117() throws Throwable { return lambda116(); }
+  static Object initInfoHelpAlt() throws Throwable { return initInfoHelp(); }
 
-  static Object lambda118() throws Throwable { return null; }
-  static Object lambda119() throws Throwable { return lambda118(); }
+  static Object initNotifier1() throws Throwable { return null; }
+  static Object initNotifier1Alt() throws Throwable { return initNotifier1(); }
 
-  static Object lambda120() throws Throwable {
+  static Object initSideMenu() throws Throwable {
     set(SIDE_MENU, VISIBLE, Boolean.FALSE);
     set(SIDE_MENU, WIDTH, FILL);
     return set(SIDE_MENU, BACKGROUND_COLOR, WHITE);
   }
-  static Object lambda121() throws Throwable { return lambda120(); }
+  static Object initSideMenuAlt() throws Throwable { return initSideMenu(); }
 
-  static Object lambda122() throws Throwable {
+  static Object initMenuHead() throws Throwable {
     set(MENU_HEAD, WIDTH, FILL);
     set(MENU_HEAD, BACKGROUND_COLOR, RED);
     return set(MENU_HEAD, ALIGN_VERTICAL, TWO);
   }
-  static Object lambda123() throws Throwable { return lambda122(); }
+  static Object initMenuHeadAlt() throws Throwable { return initMenuHead(); }
 
-  static Object lambda124() throws Throwable {
+  static Object initMenuLogo() throws Throwable {
     set(MENU_LOGO, PICTURE, "image.png");
     set(MENU_LOGO, HEIGHT, ICON);
     return set(MENU_LOGO, WIDTH, ICON);
   }
-  static Object lambda125() throws Throwable { return lambda124(); }
+  static Object initMenuLogoAlt() throws Throwable { return initMenuLogo(); }
 
-  static Object lambda126() throws Throwable { return set(MENU_BOX, WIDTH, FILL); }
-  static Object lambda127() throws Throwable { return lambda126(); }
+  static Object initMenuBox() throws Throwable { return set(MENU_BOX, WIDTH, FILL); }
+  static Object initMenuBoxAlt() throws Throwable { return initMenuBox(); }
 
-  static Object lambda128() throws Throwable {
+  static Object initMenuTitle() throws Throwable {
     set(MENU_TITLE, TEXT, "JACKPOT");
     set(MENU_TITLE, TEXT_COLOR, WHITE);
     return set(MENU_TITLE, FONT_BOLD, Boolean.TRUE);
   }
-  static Object lambda129() throws Throwable { return lambda128(); }
+  static Object initMenuTitleAlt() throws Throwable { return initMenuTitle(); }
 
-  static Object lambda130() throws Throwable {
+  static Object initMenuSub() throws Throwable {
     set(MENU_SUB, TEXT, "Main menu");
     return set(MENU_SUB, TEXT_COLOR, WHITE);
   }
-  static Object lambda131() throws Throwable { return lambda130(); }
+  static Object initMenuSubAlt() throws Throwable { return initMenuSub(); }
 
-  static Object lambda132() throws Throwable {
+  static Object initMenuLine() throws Throwable {
     set(MENU_LINE, BACKGROUND_COLOR, GRAY);
     set(MENU_LINE, HEIGHT, ONE);
     return set(MENU_LINE, WIDTH, FILL);
   }
-  static Object lambda133() throws Throwable { return lambda132(); }
+  static Object initMenuLineAlt() throws Throwable { return initMenuLine(); }
 
-  static Object lambda134() throws Throwable { return set(MENU_SPACE, HEIGHT, TEN); }
-  static Object lambda135() throws Throwable { return lambda134(); }
+  static Object initMenuSpace() throws Throwable { return set(MENU_SPACE, HEIGHT, TEN); }
+  static Object initMenuSpaceAlt() throws Throwable { return initMenuSpace(); }
 
-  static Object lambda136() throws Throwable { return set(MENU_LIST, WIDTH, FILL); }
-  static Object lambda137() throws Throwable { return lambda136(); }
+  static Object initMenuList() throws Throwable { return set(MENU_LIST, WIDTH, FILL); }
+  static Object initMenuListAlt() throws Throwable { return initMenuList(); }
 
-  static Object lambda138() throws Throwable { return set(WALLET_CARD, WIDTH, FILL); }
-  static Object lambda139() throws Throwable { return lambda138(); }
+  static Object initWalletCard() throws Throwable { return set(WALLET_CARD, WIDTH, FILL); }
+  static Object initWalletCardAlt() throws Throwable { return initWalletCard(); }
 
-  static Object lambda140() throws Throwable { return set(WAL_BOX, WIDTH, FILL); }
-  static Object lambda141() throws Throwable { return lambda140(); }
+  static Object initWalBox() throws Throwable { return set(WAL_BOX, WIDTH, FILL); }
+  static Object initWalBoxAlt() throws Throwable { return initWalBox(); }
 
-  static Object lambda142() throws Throwable { return set(WAL_ROW, WIDTH, FILL); }
-  static Object lambda143() throws Throwable { return lambda142(); }
+  static Object initWalRow() throws Throwable { return set(WAL_ROW, WIDTH, FILL); }
+  static Object initWalRowAlt() throws Throwable { return initWalRow(); }
 
-  static Object lambda144() throws Throwable { return set(WAL_TEXT, TEXT, "Wallet"); }
-  static Object lambda145() throws Throwable { return lambda144(); }
+  static Object initWalText() throws Throwable { return set(WAL_TEXT, TEXT, "Wallet"); }
+  static Object initWalTextAlt() throws Throwable { return initWalText(); }
 
-  static Object lambda146() throws Throwable { return set(WAL_SPACE, WIDTH, FILL); }
-  static Object lambda147() throws Throwable { return lambda146(); }
+  static Object initWalSpace() throws Throwable { return set(WAL_SPACE, WIDTH, FILL); }
+  static Object initWalSpaceAlt() throws Throwable { return initWalSpace(); }
 
-  static Object lambda148() throws Throwable { return set(WAL_GO, TEXT, ">"); }
-  static Object lambda149() throws Throwable { return lambda148(); }
+  static Object initWalGo() throws Throwable { return set(WAL_GO, TEXT, ">"); }
+  static Object initWalGoAlt() throws Throwable { return initWalGo(); }
 
-  static Object lambda150() throws Throwable {
+  static Object initWalNote() throws Throwable {
     set(WAL_NOTE, TEXT, "Add or withdraw points");
     return set(WAL_NOTE, TEXT_COLOR, GRAY);
   }
-  static Object lambda151() throws Throwable { return lambda150(); }
+  static Object initWalNoteAlt() throws Throwable { return initWalNote(); }
 
-  static Object lambda152() throws Throwable { return set(STATEMENT_CATD, WIDTH, FILL); }
-  static Object lambda153() throws Throwable { return lambda152(); }
+  static Object initStatementCatd() throws Throwable { return set(STATEMENT_CATD, WIDTH, FILL); }
+  static Object initStatementCatdAlt() throws Throwable { return initStatementCatd(); }
 
-  static Object lambda154() throws Throwable { return set(STA_BOX, WIDTH, FILL); }
-  static Object lambda155() throws Throwable { return lambda154(); }
+  static Object initStaBox() throws Throwable { return set(STA_BOX, WIDTH, FILL); }
+  static Object initStaBoxAlt() throws Throwable { return initStaBox(); }
 
-  static Object lambda156() throws Throwable { return set(STA_ROW, WIDTH, FILL); }
-  static Object lambda157() throws Throwable { return lambda156(); }
+  static Object initStaRow() throws Throwable { return set(STA_ROW, WIDTH, FILL); }
+  static Object initStaRowAlt() throws Throwable { return initStaRow(); }
 
-  static Object lambda158() throws Throwable { return set(STA_TEXT, TEXT, "Statement"); }
-  static Object lambda159() throws Throwable { return lambda158(); }
+  static Object initStaText() throws Throwable { return set(STA_TEXT, TEXT, "Statement"); }
+  static Object initStaTextAlt() throws Throwable { return initStaText(); }
 
-  static Object lambda160() throws Throwable { return set(STA_GO, TEXT, ">"); }
-  static Object lambda161() throws Throwable { return lambda160(); }
+  static Object initStaGo() throws Throwable { return set(STA_GO, TEXT, ">"); }
+  static Object initStaGoAlt() throws Throwable { return initStaGo(); }
 
-  static Object lambda162() throws Throwable {
+  static Object initStaNote() throws Throwable {
     set(STA_NOTE, TEXT, "Deposits and withdrawals");
     return set(STA_NOTE, TEXT_COLOR, GRAY);
   }
-  static Object lambda163() throws Throwable { return lambda162(); }
+  static Object initStaNoteAlt() throws Throwable { return initStaNote(); }
 
-  static Object lambda164() throws Throwable { return set(HOW_TO_WORK_CARD, WIDTH, FILL); }
-  static Object lambda165() throws Throwable { return lambda164(); }
+  static Object initHowToWorkCard() throws Throwable { return set(HOW_TO_WORK_CARD, WIDTH, FILL); }
+  static Object initHowToWorkCardAlt() throws Throwable { return initHowToWorkCard(); }
 
-  static Object lambda166() throws Throwable { return set(HOW_ROW, WIDTH, FILL); }
-  static Object lambda167() throws Throwable { return lambda166(); }
+  static Object initHowRow() throws Throwable { return set(HOW_ROW, WIDTH, FILL); }
+  static Object initHowRowAlt() throws Throwable { return initHowRow(); }
 
-  static Object lambda168() throws Throwable { return set(HOW_TEXT, TEXT, "How to Play"); }
-  static Object lambda169() throws Throwable { return lambda168(); }
+  static Object initHowText() throws Throwable { return set(HOW_TEXT, TEXT, "How to Play"); }
+  static Object initHowTextAlt() throws Throwable { return initHowText(); }
 
-  static Object lambda170() throws Throwable { return set(HOW_SPACE, WIDTH, FILL); }
-  static Object lambda171() throws Throwable { return lambda170(); }
+  static Object initHowSpace() throws Throwable { return set(HOW_SPACE, WIDTH, FILL); }
+  static Object initHowSpaceAlt() throws Throwable { return initHowSpace(); }
 
-  static Object lambda172() throws Throwable { return set(HOW_GO, TEXT, ">"); }
-  static Object lambda173() throws Throwable { return lambda172(); }
+  static Object initHowGo() throws Throwable { return set(HOW_GO, TEXT, ">"); }
+  static Object initHowGoAlt() throws Throwable { return initHowGo(); }
 
-  static Object lambda174() throws Throwable { return set(GAME_RATE_CARD, WIDTH, FILL); }
-  static Object lambda175() throws Throwable { return lambda174(); }
+  static Object initGameRateCard() throws Throwable { return set(GAME_RATE_CARD, WIDTH, FILL); }
+  static Object initGameRateCardAlt() throws Throwable { return initGameRateCard(); }
 
-  static Object lambda176() throws Throwable { return set(RATE_ROW, WIDTH, FILL); }
-  static Object lambda177() throws Throwable { return lambda176(); }
+  static Object initRateRow() throws Throwable { return set(RATE_ROW, WIDTH, FILL); }
+  static Object initRateRowAlt() throws Throwable { return initRateRow(); }
 
-  static Object lambda178() throws Throwable { return set(RATE_TEXT, TEXT, "Game Rates"); }
-  static Object lambda179() throws Throwable { return lambda178(); }
+  static Object initRateText() throws Throwable { return set(RATE_TEXT, TEXT, "Game Rates"); }
+  static Object initRateTextAlt() throws Throwable { return initRateText(); }
 
-  static Object lambda180() throws Throwable { return set(RATE_SPACE, WIDTH, FILL); }
-  static Object lambda181() throws Throwable { return lambda180(); }
+  static Object initRateSpace() throws Throwable { return set(RATE_SPACE, WIDTH, FILL); }
+  static Object initRateSpaceAlt() throws Throwable { return initRateSpace(); }
 
-  static Object lambda182() throws Throwable { return set(RATE_GO, TEXT, ">"); }
-  static Object lambda183() throws Throwable { return lambda182(); }
+  static Object initRateGo() throws Throwable { return set(RATE_GO, TEXT, ">"); }
+  static Object initRateGoAlt() throws Throwable { return initRateGo(); }
 
-  static Object lambda184() throws Throwable { return set(CONTACT_CARD, WIDTH, FILL); }
-  static Object lambda185() throws Throwable { return lambda184(); }
+  static Object initContactCard() throws Throwable { return set(CONTACT_CARD, WIDTH, FILL); }
+  static Object initContactCardAlt() throws Throwable { return initContactCard(); }
 
-  static Object lambda186() throws Throwable { return set(CON_ROW, WIDTH, FILL); }
-  static Object lambda187() throws Throwable { return lambda186(); }
+  static Object initConRow() throws Throwable { return set(CON_ROW, WIDTH, FILL); }
+  static Object initConRowAlt() throws Throwable { return initConRow(); }
 
-  static Object lambda188() throws Throwable { return set(CON_TEXT, TEXT, "Contact Us"); }
-  static Object lambda189() throws Throwable { return lambda188(); }
+  static Object initConText() throws Throwable { return set(CON_TEXT, TEXT, "Contact Us"); }
+  static Object initConTextAlt() throws Throwable { return initConText(); }
 
-  static Object lambda190() throws Throwable { return set(CON_SPACE, WIDTH, FILL); }
-  static Object lambda191() throws Throwable { return lambda190(); }
+  static Object initConSpace() throws Throwable { return set(CON_SPACE, WIDTH, FILL); }
+  static Object initConSpaceAlt() throws Throwable { return initConSpace(); }
 
-  static Object lambda192() throws Throwable { return set(CON_GO, TEXT, ">"); }
-  static Object lambda193() throws Throwable { return lambda192(); }
+  static Object initConGo() throws Throwable { return set(CON_GO, TEXT, ">"); }
+  static Object initConGoAlt() throws Throwable { return initConGo(); }
 
-  static Object lambda194() throws Throwable { return set(ABOUT_CARD, WIDTH, FILL); }
-  static Object lambda195() throws Throwable { return lambda194(); }
+  static Object initAboutCard() throws Throwable { return set(ABOUT_CARD, WIDTH, FILL); }
+  static Object initAboutCardAlt() throws Throwable { return initAboutCard(); }
 
-  static Object lambda196() throws Throwable { return set(ABOUT_ROW, WIDTH, FILL); }
-  static Object lambda197() throws Throwable { return lambda196(); }
+  static Object initAboutRow() throws Throwable { return set(ABOUT_ROW, WIDTH, FILL); }
+  static Object initAboutRowAlt() throws Throwable { return initAboutRow(); }
 
-  static Object lambda198() throws Throwable { return set(ABOUT_TEXT, TEXT, "About"); }
-  static Object lambda199() throws Throwable { return lambda198(); }
+  static Object initAboutText() throws Throwable { return set(ABOUT_TEXT, TEXT, "About"); }
+  static Object initAboutTextAlt() throws Throwable { return initAboutText(); }
 
-  static Object lambda200() throws Throwable { return set(ABOUT_SPACE, WIDTH, FILL); }
-  static Object lambda201() throws Throwable { return lambda200(); }
+  static Object initAboutSpace() throws Throwable { return set(ABOUT_SPACE, WIDTH, FILL); }
+  static Object initAboutSpaceAlt() throws Throwable { return initAboutSpace(); }
 
-  static Object lambda202() throws Throwable { return set(ABOUT_GO, TEXT, ">"); }
-  static Object lambda203() throws Throwable { return lambda202(); }
+  static Object initAboutGo() throws Throwable { return set(ABOUT_GO, TEXT, ">"); }
+  static Object initAboutGoAlt() throws Throwable { return initAboutGo(); }
 
-  static Object lambda204() throws Throwable { return set(SHARRE_BUTTON, WIDTH, FILL); }
-  static Object lambda205() throws Throwable { return lambda204(); }
+  static Object initSharreButton() throws Throwable { return set(SHARRE_BUTTON, WIDTH, FILL); }
+  static Object initSharreButtonAlt() throws Throwable { return initSharreButton(); }
 
-  static Object lambda206() throws Throwable { return set(SHARE_ROW, WIDTH, FILL); }
-  static Object lambda207() throws Throwable { return lambda206(); }
+  static Object initShareRow() throws Throwable { return set(SHARE_ROW, WIDTH, FILL); }
+  static Object initShareRowAlt() throws Throwable { return initShareRow(); }
 
-  static Object lambda208() throws Throwable { return set(SHARE_TEXT, TEXT, "Share App"); }
-  static Object lambda209() throws Throwable { return lambda208(); }
+  static Object initShareText() throws Throwable { return set(SHARE_TEXT, TEXT, "Share App"); }
+  static Object initShareTextAlt() throws Throwable { return initShareText(); }
 
-  static Object lambda210() throws Throwable { return set(SHARE_SPACE, WIDTH, FILL); }
-  static Object lambda211() throws Throwable { return lambda210(); }
+  static Object initShareSpace() throws Throwable { return set(SHARE_SPACE, WIDTH, FILL); }
+  static Object initShareSpaceAlt() throws Throwable { return initShareSpace(); }
 
-  static Object lambda212() throws Throwable { return set(SHARE_GO, TEXT, ">"); }
-  static Object lambda213() throws Throwable { return lambda212(); }
+  static Object initShareGo() throws Throwable { return set(SHARE_GO, TEXT, ">"); }
+  static Object initShareGoAlt() throws Throwable { return initShareGo(); }
 
-  static Object lambda214() throws Throwable { return set(ABOUT_CARD_COPY, WIDTH, FILL); }
-  static Object lambda215() throws Throwable { return lambda214(); }
+  static Object initAboutCardCopy() throws Throwable { return set(ABOUT_CARD_COPY, WIDTH, FILL); }
+  static Object initAboutCardCopyAlt() throws Throwable { return initAboutCardCopy(); }
 
-  static Object lambda216() throws Throwable { return set(OUT_ROW, WIDTH, FILL); }
-  static Object lambda217() throws Throwable { return lambda216(); }
+  static Object initOutRow() throws Throwable { return set(OUT_ROW, WIDTH, FILL); }
+  static Object initOutRowAlt() throws Throwable { return initOutRow(); }
 
-  static Object lambda218() throws Throwable { return set(OUT_TEXT, TEXT, "Logout"); }
-  static Object lambda219() throws Throwable { return lambda218(); }
+  static Object initOutText() throws Throwable { return set(OUT_TEXT, TEXT, "Logout"); }
+  static Object initOutTextAlt() throws Throwable { return initOutText(); }
 
-  static Object lambda220() throws Throwable { return set(OUT_SPACE, WIDTH, FILL); }
-  static Object lambda221() throws Throwable { return lambda220(); }
+  static Object initOutSpace() throws Throwable { return set(OUT_SPACE, WIDTH, FILL); }
+  static Object initOutSpaceAlt() throws Throwable { return initOutSpace(); }
 
-  static Object lambda222() throws Throwable { return set(OUT_GO, TEXT, ">"); }
-  static Object lambda223() throws Throwable { return lambda222(); }
+  static Object initOutGo() throws Throwable { return set(OUT_GO, TEXT, ">"); }
+  static Object initOutGoAlt() throws Throwable { return initOutGo(); }
 
-  static Object lambda224() throws Throwable { return set(STATUS, TIMER_INTERVAL, STATUS_INTERVAL); }
-  static Object lambda225() throws Throwable { return lambda224(); }
+  static Object initStatus() throws Throwable { return set(STATUS, TIMER_INTERVAL, STATUS_INTERVAL); }
+  static Object initStatusAlt() throws Throwable { return initStatus(); }
 
-  static Object lambda226() throws Throwable {
+  static Object initActivityStarter1() throws Throwable {
     set(ACTIVITY_STARTER1, ACTION, "android.intent.action.SENDTO");
     return set(ACTIVITY_STARTER1, DATA_URI, "smsto:YOUR_SUPPORT_NUMBER");
   }
-  static Object lambda227() throws Throwable { return lambda226(); }
+  static Object initActivityStarter1Alt() throws Throwable { return initActivityStarter1(); }
 
-  static Object lambda228() throws Throwable {
+  static Object initActivityStarter2() throws Throwable {
     set(ACTIVITY_STARTER2, ACTION, "android.intent.action.DIAL");
     return set(ACTIVITY_STARTER2, DATA_URI, "tel:YOUR_SUPPORT_NUMBER");
   }
-  static Object lambda229() throws Throwable { return lambda228(); }
+  static Object initActivityStarter2Alt() throws Throwable { return initActivityStarter2(); }
 
-  static Object lambda230() throws Throwable { return null; }
-  static Object lambda231() throws Throwable { return lambda230(); }
+  static Object initInformationMysql() throws Throwable { return null; }
+  static Object initInformationMysqlAlt() throws Throwable { return initInformationMysql(); }
 
-  static Object lambda232() throws Throwable { return null; }
-  static Object lambda233() throws Throwable { return lambda232(); }
+  static Object initBalance() throws Throwable { return null; }
+  static Object initBalanceAlt() throws Throwable { return initBalance(); }
 
-  static Object lambda234() throws Throwable {
+  static Object initActivityStarter3() throws Throwable {
     set(ACTIVITY_STARTER3, ACTION, "android.intent.action.SEND");
     set(ACTIVITY_STARTER3, DATA_TYPE, "text/plain");
     return set(ACTIVITY_STARTER3, EXTRA_KEY, "android.intent.extra.TEXT");
   }
-  static Object lambda235() throws Throwable { return lambda234(); }
+  static Object initActivityStarter3Alt() throws Throwable { return initActivityStarter3(); }
 
-  static Object lambda236() throws Throwable { return null; }
-  static Object lambda237() throws Throwable { return lambda236(); }
+  static Object initMySQLDatabase9() throws Throwable { return null; }
+  static Object initMySQLDatabase9Alt() throws Throwable { return initMySQLDatabase9(); }
 
-  static Object lambda239() throws Throwable {
+  static Object initFooterLine() throws Throwable {
     set(FOOTER_LINE, BACKGROUND_COLOR, GRAY);
     set(FOOTER_LINE, HEIGHT, ONE);
     return set(FOOTER_LINE, WIDTH, FILL);
   }
-  static Object lambda240() throws Throwable { return lambda239(); }
+  static Object initFooterLineAlt() throws Throwable { return initFooterLine(); }
 
-  static Object lambda241() throws Throwable {
+  static Object initFooter() throws Throwable {
     set(FOOTER, TEXT, "Play responsibly. 18+ only.");
     set(FOOTER, WIDTH, FILL);
     return set(FOOTER, TEXT_ALIGNMENT, ONE);
   }
-  static Object lambda242() throws Throwable { return lambda241(); }
+  static Object initFooterAlt() throws Throwable { return initFooter(); }
 
 }
