@@ -205,7 +205,7 @@ public class LoginScreen extends YailForm {
     LoginScreen = null;
     beginForm(formName);
     if (repl()) {
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(initScreenProperties(), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambdas[19]));
     }
@@ -347,9 +347,9 @@ public class LoginScreen extends YailForm {
     return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(message), TEXT_TYPES);
   }
 
-  static Object lambda2() { return null; }
+  static Object nullValueThunk() { return null; }
 
-  static Object lambda3() throws Throwable {
+  static Object initScreenProperties() throws Throwable {
     set(LOGIN_SCREEN, ALIGN_HORIZONTAL, ALIGN_CENTER);
     set(LOGIN_SCREEN, BACKGROUND_COLOR, COLOR_WHITE);
     set(LOGIN_SCREEN, TITLE, "LoginScreen");
@@ -373,53 +373,53 @@ public class LoginScreen extends YailForm {
     return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object initForgotPanel() throws Throwable {
     set(FORGOT_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER);
     return set(FORGOT_PANEL, VISIBLE, Boolean.FALSE);
   }
-  static Object lambda5() throws Throwable { return lambda4(); }
+  static Object initForgotPanelAlt() throws Throwable { return initForgotPanel(); }
 
-  static Object lambda6() throws Throwable { return set(SPACE1, HEIGHT, FORTY); }
-  static Object lambda7() throws Throwable { return lambda6(); }
+  static Object initSpace1() throws Throwable { return set(SPACE1, HEIGHT, FORTY); }
+  static Object initSpace1Alt() throws Throwable { return initSpace1(); }
 
-  static Object lambda8() throws Throwable { return set(FORGOT_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO); }
-  static Object lambda9() throws Throwable { return lambda8(); }
+  static Object initForgotLogoCard() throws Throwable { return set(FORGOT_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO); }
+  static Object initForgotLogoCardAlt() throws Throwable { return initForgotLogoCard(); }
 
-  static Object lambda10() throws Throwable { return set(FORGOT_LOGO, PICTURE, "image.png"); }
-  static Object lambda11() throws Throwable { return lambda10(); }
+  static Object initForgotLogo() throws Throwable { return set(FORGOT_LOGO, PICTURE, "image.png"); }
+  static Object initForgotLogoAlt() throws Throwable { return initForgotLogo(); }
 
-  static Object lambda12() throws Throwable {
+  static Object initForgotTitle() throws Throwable {
     set(FORGOT_TITLE, FONT_SIZE, TITLE_SIZE);
     return set(FORGOT_TITLE, TEXT, "Forgot Password");
   }
-  static Object lambda13() throws Throwable { return lambda12(); }
+  static Object initForgotTitleAlt() throws Throwable { return initForgotTitle(); }
 
-  static Object lambda14() throws Throwable { return set(FORGOT_INFO, TEXT, "Enter the phone number of your account"); }
-  static Object lambda15() throws Throwable { return lambda14(); }
+  static Object initForgotInfo() throws Throwable { return set(FORGOT_INFO, TEXT, "Enter the phone number of your account"); }
+  static Object initForgotInfoAlt() throws Throwable { return initForgotInfo(); }
 
-  static Object lambda16() throws Throwable { return set(SPACE2, HEIGHT, TWENTY); }
-  static Object lambda17() throws Throwable { return lambda16(); }
+  static Object initSpace2() throws Throwable { return set(SPACE2, HEIGHT, TWENTY); }
+  static Object initSpace2Alt() throws Throwable { return initSpace2(); }
 
-  static Object lambda18() throws Throwable { return set(FORGOT_CARD, WIDTH, PERCENT_90); }
-  static Object lambda19() throws Throwable { return lambda18(); }
+  static Object initForgotCard() throws Throwable { return set(FORGOT_CARD, WIDTH, PERCENT_90); }
+  static Object initForgotCardAlt() throws Throwable { return initForgotCard(); }
 
-  static Object lambda20() throws Throwable { return set(FORGOT_ROW, WIDTH, FILL_PARENT); }
-  static Object lambda21() throws Throwable { return lambda20(); }
+  static Object initForgotRow() throws Throwable { return set(FORGOT_ROW, WIDTH, FILL_PARENT); }
+  static Object initForgotRowAlt() throws Throwable { return initForgotRow(); }
 
-  static Object lambda22() throws Throwable { return set(FORGOT_CODE, TEXT, "+91"); }
-  static Object lambda23() throws Throwable { return lambda22(); }
+  static Object initForgotCode() throws Throwable { return set(FORGOT_CODE, TEXT, "+91"); }
+  static Object initForgotCodeAlt() throws Throwable { return initForgotCode(); }
 
-  static Object lambda24() throws Throwable {
+  static Object initForgotPhone() throws Throwable {
     set(FORGOT_PHONE, HINT, "Phone number");
     return set(FORGOT_PHONE, NUMBERS_ONLY, Boolean.TRUE);
   }
-  static Object lambda25() throws Throwable { return lambda24(); }
+  static Object initForgotPhoneAlt() throws Throwable { return initForgotPhone(); }
 
-  static Object lambda26() throws Throwable { return set(SPACE3, HEIGHT, TWENTY); }
-  static Object lambda27() throws Throwable { return lambda26(); }
+  static Object initSpace3() throws Throwable { return set(SPACE3, HEIGHT, TWENTY); }
+  static Object initSpace3Alt() throws Throwable { return initSpace3(); }
 
-  static Object lambda28() throws Throwable { return set(FORGOTSUBMIT_BTN, TEXT, "SUBMIT"); }
-  static Object lambda29() throws Throwable { return lambda28(); }
+  static Object initForgotsubmitBtn() throws Throwable { return set(FORGOTSUBMIT_BTN, TEXT, "SUBMIT"); }
+  static Object initForgotsubmitBtnAlt() throws Throwable { return initForgotsubmitBtn(); }
 
   public Object forgotsubmitBtn$Click() throws Throwable {
     runtime.setThisForm();
@@ -430,14 +430,14 @@ public class LoginScreen extends YailForm {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(get(FORGOT_PHONE, TEXT)), ANY1_TYPES, "make a list")), TEXT_LIST_TYPES);
   }
 
-  static Object lambda30() throws Throwable { return set(SPACE4, HEIGHT, TEN); }
-  static Object lambda31() throws Throwable { return lambda30(); }
+  static Object initSpace4() throws Throwable { return set(SPACE4, HEIGHT, TEN); }
+  static Object initSpace4Alt() throws Throwable { return initSpace4(); }
 
-  static Object lambda32() throws Throwable { return set(FORGOT_BACK_INFO, TEXT, "Remembered your password?"); }
-  static Object lambda33() throws Throwable { return lambda32(); }
+  static Object initForgotBackInfo() throws Throwable { return set(FORGOT_BACK_INFO, TEXT, "Remembered your password?"); }
+  static Object initForgotBackInfoAlt() throws Throwable { return initForgotBackInfo(); }
 
-  static Object lambda34() throws Throwable { return set(CANCEL_BTN, TEXT, "BACK TO LOGIN"); }
-  static Object lambda35() throws Throwable { return lambda34(); }
+  static Object initCancelBtn() throws Throwable { return set(CANCEL_BTN, TEXT, "BACK TO LOGIN"); }
+  static Object initCancelBtnAlt() throws Throwable { return initCancelBtn(); }
 
   public Object cancelBtn$Click() throws Throwable {
     runtime.setThisForm();
@@ -445,47 +445,47 @@ public class LoginScreen extends YailForm {
     return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initNewPassPanel() throws Throwable {
     set(NEW_PASS_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER);
     return set(NEW_PASS_PANEL, VISIBLE, Boolean.FALSE);
   }
-  static Object lambda37() throws Throwable { return lambda36(); }
+  static Object initNewPassPanelAlt() throws Throwable { return initNewPassPanel(); }
 
-  static Object lambda38() throws Throwable { return set(SPACE5, HEIGHT, FORTY); }
-  static Object lambda39() throws Throwable { return lambda38(); }
+  static Object initSpace5() throws Throwable { return set(SPACE5, HEIGHT, FORTY); }
+  static Object initSpace5Alt() throws Throwable { return initSpace5(); }
 
-  static Object lambda40() throws Throwable { return set(NEW_PASS_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO); }
-  static Object lambda41() throws Throwable { return lambda40(); }
+  static Object initNewPassLogoCard() throws Throwable { return set(NEW_PASS_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO); }
+  static Object initNewPassLogoCardAlt() throws Throwable { return initNewPassLogoCard(); }
 
-  static Object lambda42() throws Throwable { return set(NEW_PASS_LOGO, PICTURE, "image.png"); }
-  static Object lambda43() throws Throwable { return lambda42(); }
+  static Object initNewPassLogo() throws Throwable { return set(NEW_PASS_LOGO, PICTURE, "image.png"); }
+  static Object initNewPassLogoAlt() throws Throwable { return initNewPassLogo(); }
 
-  static Object lambda44() throws Throwable {
+  static Object initNewPassTitle() throws Throwable {
     set(NEW_PASS_TITLE, FONT_SIZE, TITLE_SIZE);
     return set(NEW_PASS_TITLE, TEXT, "Create New Password");
   }
-  static Object lambda45() throws Throwable { return lambda44(); }
+  static Object initNewPassTitleAlt() throws Throwable { return initNewPassTitle(); }
 
-  static Object lambda46() throws Throwable { return set(SPACE6, HEIGHT, TWENTY); }
-  static Object lambda47() throws Throwable { return lambda46(); }
+  static Object initSpace6() throws Throwable { return set(SPACE6, HEIGHT, TWENTY); }
+  static Object initSpace6Alt() throws Throwable { return initSpace6(); }
 
-  static Object lambda48() throws Throwable { return set(NEW_PASS_CARD, WIDTH, PERCENT_90); }
-  static Object lambda49() throws Throwable { return lambda48(); }
+  static Object initNewPassCard() throws Throwable { return set(NEW_PASS_CARD, WIDTH, PERCENT_90); }
+  static Object initNewPassCardAlt() throws Throwable { return initNewPassCard(); }
 
-  static Object lambda50() throws Throwable { return set(NEW_PASS_BOX, WIDTH, FILL_PARENT); }
-  static Object lambda51() throws Throwable { return lambda50(); }
+  static Object initNewPassBox() throws Throwable { return set(NEW_PASS_BOX, WIDTH, FILL_PARENT); }
+  static Object initNewPassBoxAlt() throws Throwable { return initNewPassBox(); }
 
-  static Object lambda52() throws Throwable { return set(NEW_PASSWORD_TEXT, HINT, "New password"); }
-  static Object lambda53() throws Throwable { return lambda52(); }
+  static Object initNewPasswordText() throws Throwable { return set(NEW_PASSWORD_TEXT, HINT, "New password"); }
+  static Object initNewPasswordTextAlt() throws Throwable { return initNewPasswordText(); }
 
-  static Object lambda54() throws Throwable { return set(CONFIRM_PASSWORD_TEXT, HINT, "Confirm password"); }
-  static Object lambda55() throws Throwable { return lambda54(); }
+  static Object initConfirmPasswordText() throws Throwable { return set(CONFIRM_PASSWORD_TEXT, HINT, "Confirm password"); }
+  static Object initConfirmPasswordTextAlt() throws Throwable { return initConfirmPasswordText(); }
 
-  static Object lambda56() throws Throwable { return set(SPACE7, HEIGHT, TWENTY); }
-  static Object lambda57() throws Throwable { return lambda56(); }
+  static Object initSpace7() throws Throwable { return set(SPACE7, HEIGHT, TWENTY); }
+  static Object initSpace7Alt() throws Throwable { return initSpace7(); }
 
-  static Object lambda58() throws Throwable { return set(NEW_PASSWORD_BUTTON, TEXT, "CHANGE PASSWORD"); }
-  static Object lambda59() throws Throwable { return lambda58(); }
+  static Object initNewPasswordButton() throws Throwable { return set(NEW_PASSWORD_BUTTON, TEXT, "CHANGE PASSWORD"); }
+  static Object initNewPasswordButtonAlt() throws Throwable { return initNewPasswordButton(); }
 
   public Object new_password_button$Click() throws Throwable {
     runtime.setThisForm();
@@ -501,14 +501,14 @@ public class LoginScreen extends YailForm {
             get(FORGOT_PHONE, TEXT)), ANY2_TYPES, "make a list")), TEXT_LIST_TYPES);
   }
 
-  static Object lambda60() throws Throwable { return set(SPACE8, HEIGHT, TEN); }
-  static Object lambda61() throws Throwable { return lambda60(); }
+  static Object initSpace8() throws Throwable { return set(SPACE8, HEIGHT, TEN); }
+  static Object initSpace8Alt() throws Throwable { return initSpace8(); }
 
-  static Object lambda62() throws Throwable { return set(NEW_PASS_CANCEL_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER); }
-  static Object lambda63() throws Throwable { return lambda62(); }
+  static Object initNewPassCancelRow() throws Throwable { return set(NEW_PASS_CANCEL_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER); }
+  static Object initNewPassCancelRowAlt() throws Throwable { return initNewPassCancelRow(); }
 
-  static Object lambda64() throws Throwable { return set(NEW_PASSWORD_CANCEL_LABEL, TEXT, "Cancel"); }
-  static Object lambda65() throws Throwable { return lambda64(); }
+  static Object initNewPasswordCancelLabel() throws Throwable { return set(NEW_PASSWORD_CANCEL_LABEL, TEXT, "Cancel"); }
+  static Object initNewPasswordCancelLabelAlt() throws Throwable { return initNewPasswordCancelLabel(); }
 
   public Object new_password_cancel_label$Click() throws Throwable {
     runtime.setThisForm();
@@ -516,64 +516,64 @@ public class LoginScreen extends YailForm {
     return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object initRegisterPanel() throws Throwable {
     set(REGISTER_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER);
     return set(REGISTER_PANEL, VISIBLE, Boolean.FALSE);
   }
-  static Object lambda67() throws Throwable { return lambda66(); }
+  static Object initRegisterPanelAlt() throws Throwable { return initRegisterPanel(); }
 
-  static Object lambda68() throws Throwable { return set(SPACE9, HEIGHT, FORTY); }
-  static Object lambda69() throws Throwable { return lambda68(); }
+  static Object initSpace9() throws Throwable { return set(SPACE9, HEIGHT, FORTY); }
+  static Object initSpace9Alt() throws Throwable { return initSpace9(); }
 
-  static Object lambda70() throws Throwable { return set(REGISTER_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO); }
-  static Object lambda71() throws Throwable { return lambda70(); }
+  static Object initRegisterLogoCard() throws Throwable { return set(REGISTER_LOGO_CARD, CORNER_RADIUS, CORNER_LOGO); }
+  static Object initRegisterLogoCardAlt() throws Throwable { return initRegisterLogoCard(); }
 
-  static Object lambda72() throws Throwable { return set(REGISTER_LOGO, PICTURE, "image.png"); }
-  static Object lambda73() throws Throwable { return lambda72(); }
+  static Object initRegisterLogo() throws Throwable { return set(REGISTER_LOGO, PICTURE, "image.png"); }
+  static Object initRegisterLogoAlt() throws Throwable { return initRegisterLogo(); }
 
-  static Object lambda74() throws Throwable {
+  static Object initRegisterTitle() throws Throwable {
     set(REGISTER_TITLE, FONT_SIZE, TITLE_SIZE);
     return set(REGISTER_TITLE, TEXT, "Create Account");
   }
-  static Object lambda75() throws Throwable { return lambda74(); }
+  static Object initRegisterTitleAlt() throws Throwable { return initRegisterTitle(); }
 
-  static Object lambda76() throws Throwable { return set(REGISTER_INFO, TEXT, "Fill in your details to register"); }
-  static Object lambda77() throws Throwable { return lambda76(); }
+  static Object initRegisterInfo() throws Throwable { return set(REGISTER_INFO, TEXT, "Fill in your details to register"); }
+  static Object initRegisterInfoAlt() throws Throwable { return initRegisterInfo(); }
 
-  static Object lambda78() throws Throwable { return set(SPACE10, HEIGHT, TWENTY); }
-  static Object lambda79() throws Throwable { return lambda78(); }
+  static Object initSpace10() throws Throwable { return set(SPACE10, HEIGHT, TWENTY); }
+  static Object initSpace10Alt() throws Throwable { return initSpace10(); }
 
-  static Object lambda80() throws Throwable { return set(REGISTER_CARD, WIDTH, PERCENT_90); }
-  static Object lambda81() throws Throwable { return lambda80(); }
+  static Object initRegisterCard() throws Throwable { return set(REGISTER_CARD, WIDTH, PERCENT_90); }
+  static Object initRegisterCardAlt() throws Throwable { return initRegisterCard(); }
 
-  static Object lambda82() throws Throwable { return set(REGISTER_BOX, WIDTH, FILL_PARENT); }
-  static Object lambda83() throws Throwable { return lambda82(); }
+  static Object initRegisterBox() throws Throwable { return set(REGISTER_BOX, WIDTH, FILL_PARENT); }
+  static Object initRegisterBoxAlt() throws Throwable { return initRegisterBox(); }
 
-  static Object lambda84() throws Throwable { return set(NAME_COPY, HINT, "Full name"); }
-  static Object lambda85() throws Throwable { return lambda84(); }
+  static Object initNameCopy() throws Throwable { return set(NAME_COPY, HINT, "Full name"); }
+  static Object initNameCopyAlt() throws Throwable { return initNameCopy(); }
 
-  static Object lambda86() throws Throwable { return set(EMAIL_COPY, HINT, "Email"); }
-  static Object lambda87() throws Throwable { return lambda86(); }
+  static Object initEmailCopy() throws Throwable { return set(EMAIL_COPY, HINT, "Email"); }
+  static Object initEmailCopyAlt() throws Throwable { return initEmailCopy(); }
 
-  static Object lambda88() throws Throwable {
+  static Object initPhoneCopy() throws Throwable {
     set(PHONE_COPY, HINT, "Phone number");
     return set(PHONE_COPY, NUMBERS_ONLY, Boolean.TRUE);
   }
-  static Object lambda89() throws Throwable { return lambda88(); }
+  static Object initPhoneCopyAlt() throws Throwable { return initPhoneCopy(); }
 
-  static Object lambda90() throws Throwable { return set(PASSWORD_COPY, HINT, "Password"); }
-  static Object lambda91() throws Throwable { return lambda90(); }
+  static Object initPasswordCopy() throws Throwable { return set(PASSWORD_COPY, HINT, "Password"); }
+  static Object initPasswordCopyAlt() throws Throwable { return initPasswordCopy(); }
 
-  static Object lambda92() throws Throwable { return set(SPACE11, HEIGHT, TWENTY); }
-  static Object lambda93() throws Throwable { return lambda92(); }
+  static Object initSpace11() throws Throwable { return set(SPACE11, HEIGHT, TWENTY); }
+  static Object initSpace11Alt() throws Throwable { return initSpace11(); }
 
-  static Object lambda94() throws Throwable {
+  static Object initRegisterNote() throws Throwable {
     return set(REGISTER_NOTE, TEXT, "We will send you a verification email");
   }
-  static Object lambda95() throws Throwable { return lambda94(); }
+  static Object initRegisterNoteAlt() throws Throwable { return initRegisterNote(); }
 
-  static Object lambda96() throws Throwable { return set(SUBMIT_COPY, TEXT, "REGISTER"); }
-  static Object lambda97() throws Throwable { return lambda96(); }
+  static Object initSUBMITCopy() throws Throwable { return set(SUBMIT_COPY, TEXT, "REGISTER"); }
+  static Object initSUBMITCopyAlt() throws Throwable { return initSUBMITCopy(); }
 
   public Object SUBMIT_copy$Click() throws Throwable {
     runtime.setThisForm();
@@ -594,8 +594,8 @@ public class LoginScreen extends YailForm {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(get(PHONE_COPY, TEXT)), ANY1_TYPES, "make a list")), TEXT_LIST_TYPES);
   }
 
-  static Object lambda98() throws Throwable { return set(CANCEL_COPY, TEXT, "BACK TO LOGIN"); }
-  static Object lambda99() throws Throwable { return lambda98(); }
+  static Object initCancelCopy() throws Throwable { return set(CANCEL_COPY, TEXT, "BACK TO LOGIN"); }
+  static Object initCancelCopyAlt() throws Throwable { return initCancelCopy(); }
 
   public Object cancel_copy$Click() throws Throwable {
     runtime.setThisForm();
@@ -603,8 +603,8 @@ public class LoginScreen extends YailForm {
     return set(LOGIN_PANEL, VISIBLE, Boolean.TRUE);
   }
 
-  static Object lambda100() throws Throwable { return set(RESEND_COPY, TEXT, "Resend verification email"); }
-  static Object lambda101() throws Throwable { return lambda100(); }
+  static Object initResendCopy() throws Throwable { return set(RESEND_COPY, TEXT, "Resend verification email"); }
+  static Object initResendCopyAlt() throws Throwable { return initResendCopy(); }
 
   public Object resend_copy$Click() throws Throwable {
     runtime.setThisForm();
@@ -612,134 +612,134 @@ public class LoginScreen extends YailForm {
     return alert("Verification email sent");
   }
 
-  static Object lambda102() throws Throwable {
+  static Object initLoginPanel() throws Throwable {
     set(LOGIN_PANEL, ALIGN_HORIZONTAL, ALIGN_CENTER);
     return set(LOGIN_PANEL, VISIBLE, Boolean.FALSE);
   }
-  static Object lambda103() throws Throwable { return lambda102(); }
+  static Object initLoginPanelAlt() throws Throwable { return initLoginPanel(); }
 
-  static Object lambda104() throws Throwable {
+  static Object initLoginHeader() throws Throwable {
     set(LOGIN_HEADER, BACKGROUND_COLOR, PRIMARY_COLOR_VALUE);
     return set(LOGIN_HEADER, WIDTH, FILL_PARENT);
   }
-  static Object lambda105() throws Throwable { return lambda104(); }
+  static Object initLoginHeaderAlt() throws Throwable { return initLoginHeader(); }
 
-  static Object lambda106() throws Throwable { return set(HEADER_ROW, WIDTH, FILL_PARENT); }
-  static Object lambda107() throws Throwable { return lambda106(); }
+  static Object initHeaderRow() throws Throwable { return set(HEADER_ROW, WIDTH, FILL_PARENT); }
+  static Object initHeaderRowAlt() throws Throwable { return initHeaderRow(); }
 
-  static Object lambda108() throws Throwable {
+  static Object initHeaderTitle() throws Throwable {
     set(HEADER_TITLE, TEXT, "LOGIN");
     return set(HEADER_TITLE, TEXT_COLOR, COLOR_WHITE);
   }
-  static Object lambda109() throws Throwable { return lambda108(); }
+  static Object initHeaderTitleAlt() throws Throwable { return initHeaderTitle(); }
 
-  static Object lambda110() throws Throwable { return set(SPACE12, HEIGHT, TWENTY); }
-  static Object lambda111() throws Throwable { return lambda110(); }
+  static Object initSpace12() throws Throwable { return set(SPACE12, HEIGHT, TWENTY); }
+  static Object initSpace12Alt() throws Throwable { return initSpace12(); }
 
-  static Object lambda112() throws Throwable { return set(LOGO_CARD, CORNER_RADIUS, CORNER_LOGO); }
-  static Object lambda113() throws Throwable { return lambda112(); }
+  static Object initLogoCard() throws Throwable { return set(LOGO_CARD, CORNER_RADIUS, CORNER_LOGO); }
+  static Object initLogoCardAlt() throws Throwable { return initLogoCard(); }
 
-  static Object lambda114() throws Throwable { return set(LOGO_IMAGE, PICTURE, "image.png"); }
-  static Object lambda115() throws Throwable { return lambda114(); }
+  static Object initLogoImage() throws Throwable { return set(LOGO_IMAGE, PICTURE, "image.png"); }
+  static Object initLogoImageAlt() throws Throwable { return initLogoImage(); }
 
-  static Object lambda116() throws Throwable { return set(SPACE13, HEIGHT, TEN); }
-  static Object lambda117() throws Throwable { return lambda116(); }
+  static Object initSpace13() throws Throwable { return set(SPACE13, HEIGHT, TEN); }
+  static Object initSpace13Alt() throws Throwable { return initSpace13(); }
 
-  static Object lambda118() throws Throwable {
+  static Object initAppName() throws Throwable {
     set(APP_NAME, FONT_TYPEFACE_IMPORT, "FredokaOne-Regular.ttf");
     set(APP_NAME, TEXT, "JACKPOT");
     return set(APP_NAME, TEXT_COLOR, COLOR_WHITE);
   }
-  static Object lambda119() throws Throwable { return lambda118(); }
+  static Object initAppNameAlt() throws Throwable { return initAppName(); }
 
-  static Object lambda120() throws Throwable {
+  static Object initTagline() throws Throwable {
     set(TAGLINE, TEXT, "Play smart, win big");
     return set(TAGLINE, TEXT_COLOR, COLOR_WHITE);
   }
-  static Object lambda121() throws Throwable { return lambda120(); }
+  static Object initTaglineAlt() throws Throwable { return initTagline(); }
 
-  static Object lambda122() throws Throwable { return set(SPACE14, HEIGHT, TWENTY); }
-  static Object lambda123() throws Throwable { return lambda122(); }
+  static Object initSpace14() throws Throwable { return set(SPACE14, HEIGHT, TWENTY); }
+  static Object initSpace14Alt() throws Throwable { return initSpace14(); }
 
-  static Object lambda124() throws Throwable { return set(LOGIN_SCROLL, WIDTH, FILL_PARENT); }
-  static Object lambda125() throws Throwable { return lambda124(); }
+  static Object initLoginScroll() throws Throwable { return set(LOGIN_SCROLL, WIDTH, FILL_PARENT); }
+  static Object initLoginScrollAlt() throws Throwable { return initLoginScroll(); }
 
-  static Object lambda126() throws Throwable {
+  static Object initLoginBody() throws Throwable {
     set(LOGIN_BODY, ALIGN_HORIZONTAL, ALIGN_CENTER);
     return set(LOGIN_BODY, WIDTH, FILL_PARENT);
   }
-  static Object lambda127() throws Throwable { return lambda126(); }
+  static Object initLoginBodyAlt() throws Throwable { return initLoginBody(); }
 
-  static Object lambda128() throws Throwable { return set(BANNER_CARD, WIDTH, PERCENT_90); }
-  static Object lambda129() throws Throwable { return lambda128(); }
+  static Object initBannerCard() throws Throwable { return set(BANNER_CARD, WIDTH, PERCENT_90); }
+  static Object initBannerCardAlt() throws Throwable { return initBannerCard(); }
 
-  static Object lambda130() throws Throwable { return set(BANNER_IMAGE, PICTURE, "Cards.png"); }
-  static Object lambda131() throws Throwable { return lambda130(); }
+  static Object initBannerImage() throws Throwable { return set(BANNER_IMAGE, PICTURE, "Cards.png"); }
+  static Object initBannerImageAlt() throws Throwable { return initBannerImage(); }
 
-  static Object lambda132() throws Throwable { return set(SPACE15, HEIGHT, TWENTY); }
-  static Object lambda133() throws Throwable { return lambda132(); }
+  static Object initSpace15() throws Throwable { return set(SPACE15, HEIGHT, TWENTY); }
+  static Object initSpace15Alt() throws Throwable { return initSpace15(); }
 
-  static Object lambda134() throws Throwable {
+  static Object initWelcomeLabel() throws Throwable {
     set(WELCOME_LABEL, FONT_SIZE, TITLE_SIZE);
     return set(WELCOME_LABEL, TEXT, "Welcome back");
   }
-  static Object lambda135() throws Throwable { return lambda134(); }
+  static Object initWelcomeLabelAlt() throws Throwable { return initWelcomeLabel(); }
 
-  static Object lambda136() throws Throwable {
+  static Object initLoginInfo() throws Throwable {
     return set(LOGIN_INFO, TEXT, "Log in with your phone number and password");
   }
-  static Object lambda137() throws Throwable { return lambda136(); }
+  static Object initLoginInfoAlt() throws Throwable { return initLoginInfo(); }
 
-  static Object lambda138() throws Throwable { return set(SPACE16, HEIGHT, TWENTY); }
-  static Object lambda139() throws Throwable { return lambda138(); }
+  static Object initSpace16() throws Throwable { return set(SPACE16, HEIGHT, TWENTY); }
+  static Object initSpace16Alt() throws Throwable { return initSpace16(); }
 
-  static Object lambda140() throws Throwable { return set(PHONE_LABEL, TEXT, "Phone number"); }
-  static Object lambda141() throws Throwable { return lambda140(); }
+  static Object initPhoneLabel() throws Throwable { return set(PHONE_LABEL, TEXT, "Phone number"); }
+  static Object initPhoneLabelAlt() throws Throwable { return initPhoneLabel(); }
 
-  static Object lambda142() throws Throwable { return set(PHONE_CARD, WIDTH, PERCENT_90); }
-  static Object lambda143() throws Throwable { return lambda142(); }
+  static Object initPhoneCard() throws Throwable { return set(PHONE_CARD, WIDTH, PERCENT_90); }
+  static Object initPhoneCardAlt() throws Throwable { return initPhoneCard(); }
 
-  static Object lambda144() throws Throwable { return set(PHONE_ROW, WIDTH, FILL_PARENT); }
-  static Object lambda145() throws Throwable { return lambda144(); }
+  static Object initPhoneRow() throws Throwable { return set(PHONE_ROW, WIDTH, FILL_PARENT); }
+  static Object initPhoneRowAlt() throws Throwable { return initPhoneRow(); }
 
-  static Object lambda146() throws Throwable { return set(PHONE_CODE, TEXT, "+91"); }
-  static Object lambda147() throws Throwable { return lambda146(); }
+  static Object initPhoneCode() throws Throwable { return set(PHONE_CODE, TEXT, "+91"); }
+  static Object initPhoneCodeAlt() throws Throwable { return initPhoneCode(); }
 
-  static Object lambda148() throws Throwable {
+  static Object initPhoneText() throws Throwable {
     set(PHONE_TEXT, HINT, "Phone number");
     return set(PHONE_TEXT, NUMBERS_ONLY, Boolean.TRUE);
   }
-  static Object lambda149() throws Throwable { return lambda148(); }
+  static Object initPhoneTextAlt() throws Throwable { return initPhoneText(); }
 
-  static Object lambda150() throws Throwable { return set(SPACE17, HEIGHT, TEN); }
-  static Object lambda151() throws Throwable { return lambda150(); }
+  static Object initSpace17() throws Throwable { return set(SPACE17, HEIGHT, TEN); }
+  static Object initSpace17Alt() throws Throwable { return initSpace17(); }
 
-  static Object lambda152() throws Throwable { return set(PASSWORD_LABEL, TEXT, "Password"); }
-  static Object lambda153() throws Throwable { return lambda152(); }
+  static Object initPasswordLabel() throws Throwable { return set(PASSWORD_LABEL, TEXT, "Password"); }
+  static Object initPasswordLabelAlt() throws Throwable { return initPasswordLabel(); }
 
-  static Object lambda154() throws Throwable { return set(PASSWORD_CARD, WIDTH, PERCENT_90); }
-  static Object lambda155() throws Throwable { return lambda154(); }
+  static Object initPasswordCard() throws Throwable { return set(PASSWORD_CARD, WIDTH, PERCENT_90); }
+  static Object initPasswordCardAlt() throws Throwable { return initPasswordCard(); }
 
-  static Object lambda156() throws Throwable { return set(PASSWORD_ROW, WIDTH, FILL_PARENT); }
-  static Object lambda157() throws Throwable { return lambda156(); }
+  static Object initPasswordRow() throws Throwable { return set(PASSWORD_ROW, WIDTH, FILL_PARENT); }
+  static Object initPasswordRowAlt() throws Throwable { return initPasswordRow(); }
 
-  static Object lambda158() throws Throwable { return set(PASSWORD_ICON, TEXT, "\uD83D\uDD12"); }
-  static Object lambda159() throws Throwable { return lambda158(); }
+  static Object initPasswordIcon() throws Throwable { return set(PASSWORD_ICON, TEXT, "\uD83D\uDD12"); }
+  static Object initPasswordIconAlt() throws Throwable { return initPasswordIcon(); }
 
-  static Object lambda160() throws Throwable { return set(PASSWORD_TEXT, HINT, "Password"); }
-  static Object lambda161() throws Throwable { return lambda160(); }
+  static Object initPasswordText() throws Throwable { return set(PASSWORD_TEXT, HINT, "Password"); }
+  static Object initPasswordTextAlt() throws Throwable { return initPasswordText(); }
 
-  static Object lambda162() throws Throwable { return set(SPACE18, HEIGHT, FIVE); }
-  static Object lambda163() throws Throwable { return lambda162(); }
+  static Object initSpace18() throws Throwable { return set(SPACE18, HEIGHT, FIVE); }
+  static Object initSpace18Alt() throws Throwable { return initSpace18(); }
 
-  static Object lambda164() throws Throwable {
+  static Object initForgotPassRow() throws Throwable {
     set(FORGOT_PASS_ROW, ALIGN_HORIZONTAL, ALIGN_RIGHT);
     return set(FORGOT_PASS_ROW, WIDTH, FILL_PARENT);
   }
-  static Object lambda165() throws Throwable { return lambda164(); }
+  static Object initForgotPassRowAlt() throws Throwable { return initForgotPassRow(); }
 
-  static Object lambda166() throws Throwable { return set(FORGOT_PASS_BTN, TEXT, "Forgot password?"); }
-  static Object lambda167() throws Throwable { return lambda166(); }
+  static Object initForgotPassBtn() throws Throwable { return set(FORGOT_PASS_BTN, TEXT, "Forgot password?"); }
+  static Object initForgotPassBtnAlt() throws Throwable { return initForgotPassBtn(); }
 
   public Object forgotPassBtn$Click() throws Throwable {
     runtime.setThisForm();
@@ -747,16 +747,16 @@ public class LoginScreen extends YailForm {
     return set(FORGOT_PANEL, VISIBLE, Boolean.TRUE);
   }
 
-  static Object lambda168() throws Throwable { return set(SPACE19, HEIGHT, TEN); }
-  static Object lambda169() throws Throwable { return lambda168(); }
+  static Object initSpace19() throws Throwable { return set(SPACE19, HEIGHT, TEN); }
+  static Object initSpace19Alt() throws Throwable { return initSpace19(); }
 
-  static Object lambda170() throws Throwable {
+  static Object initLoginTerms() throws Throwable {
     return set(LOGIN_TERMS, TEXT, "By logging in you agree to play responsibly");
   }
-  static Object lambda171() throws Throwable { return lambda170(); }
+  static Object initLoginTermsAlt() throws Throwable { return initLoginTerms(); }
 
-  static Object lambda172() throws Throwable { return set(LOGIN_BUTTON, TEXT, "LOGIN"); }
-  static Object lambda173() throws Throwable { return lambda172(); }
+  static Object initLoginButton() throws Throwable { return set(LOGIN_BUTTON, TEXT, "LOGIN"); }
+  static Object initLoginButtonAlt() throws Throwable { return initLoginButton(); }
 
   public Object login_button$Click() throws Throwable {
     runtime.setThisForm();
@@ -771,20 +771,20 @@ public class LoginScreen extends YailForm {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(get(PHONE_TEXT, TEXT)), ANY1_TYPES, "make a list")), TEXT_LIST_TYPES);
   }
 
-  static Object lambda174() throws Throwable { return set(SPACE20, HEIGHT, TWENTY); }
-  static Object lambda175() throws Throwable { return lambda174(); }
+  static Object initSpace20() throws Throwable { return set(SPACE20, HEIGHT, TWENTY); }
+  static Object initSpace20Alt() throws Throwable { return initSpace20(); }
 
-  static Object lambda176() throws Throwable { return set(REGISTER_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER); }
-  static Object lambda177() throws Throwable { return lambda176(); }
+  static Object initRegisterRow() throws Throwable { return set(REGISTER_ROW, ALIGN_HORIZONTAL, ALIGN_CENTER); }
+  static Object initRegisterRowAlt() throws Throwable { return initRegisterRow(); }
 
-  static Object lambda178() throws Throwable { return set(REGISTER_QUESTION, TEXT, "New here?"); }
-  static Object lambda179() throws Throwable { return lambda178(); }
+  static Object initRegisterQuestion() throws Throwable { return set(REGISTER_QUESTION, TEXT, "New here?"); }
+  static Object initRegisterQuestionAlt() throws Throwable { return initRegisterQuestion(); }
 
-  static Object lambda180() throws Throwable { return set(SPACE21, WIDTH, TEN); }
-  static Object lambda181() throws Throwable { return lambda180(); }
+  static Object initSpace21() throws Throwable { return set(SPACE21, WIDTH, TEN); }
+  static Object initSpace21Alt() throws Throwable { return initSpace21(); }
 
-  static Object lambda182() throws Throwable { return set(REGISTER_BTN, TEXT, "REGISTER"); }
-  static Object lambda183() throws Throwable { return lambda182(); }
+  static Object initRegisterBtn() throws Throwable { return set(REGISTER_BTN, TEXT, "REGISTER"); }
+  static Object initRegisterBtnAlt() throws Throwable { return initRegisterBtn(); }
 
   public Object registerBtn$Click() throws Throwable {
     runtime.setThisForm();
@@ -792,31 +792,31 @@ public class LoginScreen extends YailForm {
     return set(REGISTER_PANEL, VISIBLE, Boolean.TRUE);
   }
 
-  static Object lambda184() throws Throwable { return set(SPACE22, HEIGHT, TWENTY); }
-  static Object lambda185() throws Throwable { return lambda184(); }
+  static Object initSpace22() throws Throwable { return set(SPACE22, HEIGHT, TWENTY); }
+  static Object initSpace22Alt() throws Throwable { return initSpace22(); }
 
-  static Object lambda186() throws Throwable { return set(FOOTER_LABEL, TEXT, "JACKPOT"); }
-  static Object lambda187() throws Throwable { return lambda186(); }
+  static Object initFooterLabel() throws Throwable { return set(FOOTER_LABEL, TEXT, "JACKPOT"); }
+  static Object initFooterLabelAlt() throws Throwable { return initFooterLabel(); }
 
-  static Object lambda188() throws Throwable { return set(VERSION_LABEL, TEXT, "Version 1.0"); }
-  static Object lambda189() throws Throwable { return lambda188(); }
+  static Object initVersionLabel() throws Throwable { return set(VERSION_LABEL, TEXT, "Version 1.0"); }
+  static Object initVersionLabelAlt() throws Throwable { return initVersionLabel(); }
 
-  static Object lambda190() throws Throwable {
+  static Object initClock1() throws Throwable {
     set(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE);
     return set(CLOCK1, TIMER_INTERVAL, TEN);
   }
-  static Object lambda191() throws Throwable { return lambda190(); }
+  static Object initClock1Alt() throws Throwable { return initClock1(); }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(TAIFUN_TOOLS1, HIDE_CONTENT, LList.Empty, LList.Empty);
   }
 
-  static Object lambda192() throws Throwable { return set(TINY_DB1, NAMESPACE, "TinyDB1"); }
-  static Object lambda193() throws Throwable { return lambda192(); }
+  static Object initTinyDB1() throws Throwable { return set(TINY_DB1, NAMESPACE, "TinyDB1"); }
+  static Object initTinyDB1Alt() throws Throwable { return initTinyDB1(); }
 
-  static Object lambda194() { return null; }
-  static Object lambda195() throws Throwable { return lambda194(); }
+  static Object initLoginMysql() { return null; }
+  static Object initLoginMysqlAlt() throws Throwable { return initLoginMysql(); }
 
   public Object login_mysql$Got_Columns(Object $columns) throws Throwable {
     runtime.setThisForm();
@@ -833,8 +833,8 @@ public class LoginScreen extends YailForm {
     return set(CLOCK2, TIMER_ENABLED, Boolean.TRUE);
   }
 
-  static Object lambda196() { return null; }
-  static Object lambda197() throws Throwable { return lambda196(); }
+  static Object initMySQLDatabase2() { return null; }
+  static Object initMySQLDatabase2Alt() throws Throwable { return initMySQLDatabase2(); }
 
   public Object MySQL_Database2$Got_Columns(Object $columns) throws Throwable {
     runtime.setThisForm();
@@ -845,8 +845,8 @@ public class LoginScreen extends YailForm {
         LList.list2(get(EMAIL_COPY, TEXT), get(PASSWORD_COPY, TEXT)), TEXT2_TYPES);
   }
 
-  static Object lambda198() { return null; }
-  static Object lambda199() throws Throwable { return lambda198(); }
+  static Object initForgot() { return null; }
+  static Object initForgotAlt() throws Throwable { return initForgot(); }
 
   public Object forgot$Got_Columns(Object $columns) throws Throwable {
     runtime.setThisForm();
@@ -889,11 +889,11 @@ public class LoginScreen extends YailForm {
     return set(CLOCK2, TIMER_ENABLED, Boolean.TRUE);
   }
 
-  static Object lambda200() throws Throwable {
+  static Object initClock2() throws Throwable {
     set(CLOCK2, TIMER_ENABLED, Boolean.FALSE);
     return set(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL);
   }
-  static Object lambda201() throws Throwable { return lambda200(); }
+  static Object initClock2Alt() throws Throwable { return initClock2(); }
 
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
